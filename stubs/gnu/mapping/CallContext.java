@@ -1,0 +1,18 @@
+// Stand-in for Kawa 1.x gnu.mapping.CallContext: the per-thread context holding the current output consumer.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext {
+  private static final ThreadLocal<CallContext> CURRENT = ThreadLocal.withInitial(CallContext::new);
+
+  public Consumer consumer = VoidConsumer.instance;
+
+  private CallContext() {
+  }
+
+  public static CallContext getInstance() {
+    return CURRENT.get();
+  }
+}
