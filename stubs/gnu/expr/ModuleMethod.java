@@ -1,4 +1,5 @@
-// Stand-in for Kawa 1.x gnu.expr.ModuleMethod: a procedure that calls its ModuleBody with its selector.
+// Stand-in for Kawa 1.x gnu.expr.ModuleMethod: a procedure that calls its ModuleBody with its selector
+// (the fixed-arity applyK of Procedure come through applyN).
 package gnu.expr;
 
 import gnu.mapping.Procedure;
@@ -36,31 +37,6 @@ public class ModuleMethod extends Procedure {
       case 4: return module.apply4(this, args[0], args[1], args[2], args[3]);
       default: throw new IllegalArgumentException("too many arguments (" + args.length + ") to " + this);
     }
-  }
-
-  @Override
-  public Object apply0() throws Throwable {
-    return module.apply0(this);
-  }
-
-  @Override
-  public Object apply1(Object a) throws Throwable {
-    return module.apply1(this, a);
-  }
-
-  @Override
-  public Object apply2(Object a, Object b) throws Throwable {
-    return module.apply2(this, a, b);
-  }
-
-  @Override
-  public Object apply3(Object a, Object b, Object c) throws Throwable {
-    return module.apply3(this, a, b, c);
-  }
-
-  @Override
-  public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
-    return module.apply4(this, a, b, c, d);
   }
 
   @Override
