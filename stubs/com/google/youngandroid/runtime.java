@@ -286,33 +286,25 @@ public class runtime implements Runnable {
 
   // Converts a coerced value to a Java setter/method parameter type.
   private static Object toParam(Object v, Class<?> type, String what) {
-    if (type == int.class || type == Integer.class || type == long.class || type == Long.class
-        || type == float.class || type == Float.class || type == double.class || type == Double.class) {
+    if (type == int.class || type == float.class) {
       Object n = toNumber(v);
       if (n == FAIL) {
         throw new YailRuntimeError(what + " expects a number but got " + show(v), "Runtime Error");
       }
       Number num = (Number) n;
-      long whole = exact(num) ? num.longValue() : (long) num.doubleValue();
-      if (type == int.class || type == Integer.class) {
-        return (int) whole;
-      }
-      if (type == long.class || type == Long.class) {
-        return whole;
-      }
-      if (type == float.class || type == Float.class) {
+      if (type == float.class) {
         return num.floatValue();
       }
-      return num.doubleValue();
+      return (int) (exact(num) ? num.longValue() : (long) num.doubleValue());
     }
-    if (type == boolean.class || type == Boolean.class) {
+    if (type == boolean.class) {
       Object b = coerce(v, "boolean");
       if (b == FAIL) {
         throw new YailRuntimeError(what + " expects true or false but got " + show(v), "Runtime Error");
       }
       return b;
     }
-    if (type == String.class || type == CharSequence.class) {
+    if (type == String.class) {
       Object s = toText(v);
       return s == FAIL ? null : s;
     }

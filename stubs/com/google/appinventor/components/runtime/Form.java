@@ -143,15 +143,8 @@ public class Form extends Activity implements Component, HandlesEventDispatching
   }
 
   public void ScreenOrientation(String orientation) {
-    int o;
-    switch (orientation == null ? "" : orientation) {
-      case "portrait": o = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT; break;
-      case "landscape": o = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE; break;
-      case "sensor": o = ActivityInfo.SCREEN_ORIENTATION_SENSOR; break;
-      case "user": o = ActivityInfo.SCREEN_ORIENTATION_USER; break;
-      default: o = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
-    }
-    setRequestedOrientation(o);
+    setRequestedOrientation("portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+        : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
 
   public void Scrollable(boolean scroll) {
