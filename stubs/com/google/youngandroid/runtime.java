@@ -58,8 +58,9 @@ public class runtime implements Runnable {
     return null;
   });
 
+  // Closes every screen of the app, not only the current one.
   public static Procedure close$Mnapplication = primitive("close-application", a -> {
-    form().finish();
+    form().finishAffinity();
     return null;
   });
 
