@@ -8,8 +8,7 @@ import gnu.mapping.Symbol;
 
 /**
  * The frame every ModuleMethod of DEGRADADO is built on. Each apply method dispatches on the
- * selector the DEGRADADO constructor gave the method. A field thunkN runs thunkBody(N+1), except
- * thunk1 (selector 15), which runs nullThunk; the handlers sit at 18, 19, 68, 73 and 78.
+ * selector the DEGRADADO constructor gave the method, so the numbers here must match it.
  */
 public class DEGRADADO$frame extends ModuleBody {
   public DEGRADADO $main;
@@ -23,141 +22,141 @@ public class DEGRADADO$frame extends ModuleBody {
         this.$main.$define();
         return null;
       case 17:
-        return DEGRADADO.thunkBody3();
+        return DEGRADADO.setupScreenPromise();
       case 18:
         return this.$main.DEGRADADO$BackPressed();
       case 19:
         return this.$main.DEGRADADO$Initialize();
       case 20:
-        return DEGRADADO.thunkBody4();
+        return DEGRADADO.configureButton1Repl();
       case 21:
-        return DEGRADADO.thunkBody5();
+        return DEGRADADO.configureButton1Else();
       case 22:
-        return DEGRADADO.thunkBody6();
+        return DEGRADADO.configureVerticalArrangement1Repl();
       case 23:
-        return DEGRADADO.thunkBody7();
+        return DEGRADADO.configureVerticalArrangement1Else();
       case 24:
-        return DEGRADADO.thunkBody8();
+        return DEGRADADO.configureLabel1Repl();
       case 25:
-        return DEGRADADO.thunkBody9();
+        return DEGRADADO.configureLabel1Else();
       case 26:
-        return DEGRADADO.thunkBody10();
+        return DEGRADADO.configureImage1Repl();
       case 27:
-        return DEGRADADO.thunkBody11();
+        return DEGRADADO.configureImage1Else();
       case 28:
-        return DEGRADADO.thunkBody12();
+        return DEGRADADO.configureTableArrangement1Repl();
       case 29:
-        return DEGRADADO.thunkBody13();
+        return DEGRADADO.configureTableArrangement1Else();
       case 30:
-        return DEGRADADO.thunkBody14();
+        return DEGRADADO.configureLabel3Repl();
       case 31:
-        return DEGRADADO.thunkBody15();
+        return DEGRADADO.configureLabel3Else();
       case 32:
-        return DEGRADADO.thunkBody16();
+        return DEGRADADO.configureLabel4Repl();
       case 33:
-        return DEGRADADO.thunkBody17();
+        return DEGRADADO.configureLabel4Else();
       case 34:
-        return DEGRADADO.thunkBody18();
+        return DEGRADADO.configureCmpDiametroRepl();
       case 35:
-        return DEGRADADO.thunkBody19();
+        return DEGRADADO.configureCmpDiametroElse();
       case 36:
-        return DEGRADADO.thunkBody20();
+        return DEGRADADO.configureCmpAnguloRepl();
       case 37:
-        return DEGRADADO.thunkBody21();
+        return DEGRADADO.configureCmpAnguloElse();
       case 38:
-        return DEGRADADO.thunkBody22();
+        return DEGRADADO.configureLabel5Repl();
       case 39:
-        return DEGRADADO.thunkBody23();
+        return DEGRADADO.configureLabel5Else();
       case 40:
-        return DEGRADADO.thunkBody24();
+        return DEGRADADO.configureLabel6Repl();
       case 41:
-        return DEGRADADO.thunkBody25();
+        return DEGRADADO.configureLabel6Else();
       case 42:
-        return DEGRADADO.thunkBody26();
+        return DEGRADADO.configureLabel8Repl();
       case 43:
-        return DEGRADADO.thunkBody27();
+        return DEGRADADO.configureLabel8Else();
       case 44:
-        return DEGRADADO.thunkBody28();
+        return DEGRADADO.configureHorizontalArrangement1Repl();
       case 45:
-        return DEGRADADO.thunkBody29();
+        return DEGRADADO.configureHorizontalArrangement1Else();
       case 46:
-        return DEGRADADO.thunkBody30();
+        return DEGRADADO.configureLabel12Repl();
       case 47:
-        return DEGRADADO.thunkBody31();
+        return DEGRADADO.configureLabel12Else();
       case 48:
-        return DEGRADADO.thunkBody32();
+        return DEGRADADO.configureL1Repl();
       case 49:
-        return DEGRADADO.thunkBody33();
+        return DEGRADADO.configureL1Else();
       case 50:
-        return DEGRADADO.thunkBody34();
+        return DEGRADADO.configureHorizontalArrangement3Repl();
       case 51:
-        return DEGRADADO.thunkBody35();
+        return DEGRADADO.configureHorizontalArrangement3Else();
       case 52:
-        return DEGRADADO.thunkBody36();
+        return DEGRADADO.configureLabel14Repl();
       case 53:
-        return DEGRADADO.thunkBody37();
+        return DEGRADADO.configureLabel14Else();
       case 54:
-        return DEGRADADO.thunkBody38();
+        return DEGRADADO.configureL2Repl();
       case 55:
-        return DEGRADADO.thunkBody39();
+        return DEGRADADO.configureL2Else();
       case 56:
-        return DEGRADADO.thunkBody40();
+        return DEGRADADO.configureHorizontalArrangement4Repl();
       case 57:
-        return DEGRADADO.thunkBody41();
+        return DEGRADADO.configureHorizontalArrangement4Else();
       case 58:
-        return DEGRADADO.thunkBody42();
+        return DEGRADADO.configureLabel16Repl();
       case 59:
-        return DEGRADADO.thunkBody43();
+        return DEGRADADO.configureLabel16Else();
       case 60:
-        return DEGRADADO.thunkBody44();
+        return DEGRADADO.configureL3Repl();
       case 61:
-        return DEGRADADO.thunkBody45();
+        return DEGRADADO.configureL3Else();
       case 62:
-        return DEGRADADO.thunkBody46();
+        return DEGRADADO.configureHorizontalArrangement2Repl();
       case 63:
-        return DEGRADADO.thunkBody47();
+        return DEGRADADO.configureHorizontalArrangement2Else();
       case 64:
-        return DEGRADADO.thunkBody48();
+        return DEGRADADO.configureLabel9Repl();
       case 65:
-        return DEGRADADO.thunkBody49();
+        return DEGRADADO.configureLabel9Else();
       case 66:
-        return DEGRADADO.thunkBody50();
+        return DEGRADADO.configureCalcularRepl();
       case 67:
-        return DEGRADADO.thunkBody51();
+        return DEGRADADO.configureCalcularElse();
       case 68:
         return this.$main.CALCULAR$Click();
       case 69:
-        return DEGRADADO.thunkBody52();
+        return DEGRADADO.configureLabel10Repl();
       case 70:
-        return DEGRADADO.thunkBody53();
+        return DEGRADADO.configureLabel10Else();
       case 71:
-        return DEGRADADO.thunkBody54();
+        return DEGRADADO.configureBorrarRepl();
       case 72:
-        return DEGRADADO.thunkBody55();
+        return DEGRADADO.configureBorrarElse();
       case 73:
         return this.$main.BORRAR$Click();
       case 74:
-        return DEGRADADO.thunkBody56();
+        return DEGRADADO.configureLabel11Repl();
       case 75:
-        return DEGRADADO.thunkBody57();
+        return DEGRADADO.configureLabel11Else();
       case 76:
-        return DEGRADADO.thunkBody58();
+        return DEGRADADO.configureVisitarRepl();
       case 77:
-        return DEGRADADO.thunkBody59();
+        return DEGRADADO.configureVisitarElse();
       case 78:
         return this.$main.VISITAR$Click();
       case 79:
-        return DEGRADADO.thunkBody60();
+        return DEGRADADO.configureLabel21Repl();
       case 80:
-        return DEGRADADO.thunkBody61();
+        return DEGRADADO.configureLabel21Else();
       case 81:
-        return DEGRADADO.thunkBody62();
+        return DEGRADADO.configureAdMob1Repl();
       case 82:
-        return DEGRADADO.thunkBody63();
+        return DEGRADADO.configureAdMob1Else();
       case 83:
-        return DEGRADADO.thunkBody64();
+        return DEGRADADO.configureAdMobInterstitial1Repl();
       case 84:
-        return DEGRADADO.thunkBody65();
+        return DEGRADADO.configureAdMobInterstitial1Else();
       default:
         return super.apply0(method);
     }

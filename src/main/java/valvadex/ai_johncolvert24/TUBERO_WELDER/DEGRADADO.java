@@ -339,70 +339,70 @@ public class DEGRADADO extends Form implements Runnable {
   static final FString NOTIFIER1_TYPE_DESC;
   static final FString ACTIVITY_STARTER1_TYPE;
   static final FString ACTIVITY_STARTER1_TYPE_DESC;
-  static ModuleMethod thunk3;
-  static ModuleMethod thunk4;
-  static ModuleMethod thunk5;
-  static ModuleMethod thunk6;
-  static ModuleMethod thunk7;
-  static ModuleMethod thunk8;
-  static ModuleMethod thunk9;
-  static ModuleMethod thunk10;
-  static ModuleMethod thunk11;
-  static ModuleMethod thunk12;
-  static ModuleMethod thunk13;
-  static ModuleMethod thunk14;
-  static ModuleMethod thunk15;
-  static ModuleMethod thunk16;
-  static ModuleMethod thunk17;
-  static ModuleMethod thunk18;
-  static ModuleMethod thunk19;
-  static ModuleMethod thunk20;
-  static ModuleMethod thunk21;
-  static ModuleMethod thunk22;
-  static ModuleMethod thunk23;
-  static ModuleMethod thunk24;
-  static ModuleMethod thunk25;
-  static ModuleMethod thunk26;
-  static ModuleMethod thunk27;
-  static ModuleMethod thunk28;
-  static ModuleMethod thunk29;
-  static ModuleMethod thunk30;
-  static ModuleMethod thunk31;
-  static ModuleMethod thunk32;
-  static ModuleMethod thunk33;
-  static ModuleMethod thunk34;
-  static ModuleMethod thunk35;
-  static ModuleMethod thunk36;
-  static ModuleMethod thunk37;
-  static ModuleMethod thunk38;
-  static ModuleMethod thunk39;
-  static ModuleMethod thunk40;
-  static ModuleMethod thunk41;
-  static ModuleMethod thunk42;
-  static ModuleMethod thunk43;
-  static ModuleMethod thunk44;
-  static ModuleMethod thunk45;
-  static ModuleMethod thunk46;
-  static ModuleMethod thunk47;
-  static ModuleMethod thunk48;
-  static ModuleMethod thunk49;
-  static ModuleMethod thunk50;
-  static ModuleMethod thunk51;
-  static ModuleMethod thunk52;
-  static ModuleMethod thunk53;
-  static ModuleMethod thunk54;
-  static ModuleMethod thunk55;
-  static ModuleMethod thunk56;
-  static ModuleMethod thunk57;
-  static ModuleMethod thunk58;
-  static ModuleMethod thunk59;
-  static ModuleMethod thunk60;
-  static ModuleMethod thunk61;
-  static ModuleMethod thunk62;
-  static ModuleMethod thunk63;
-  static ModuleMethod thunk64;
-  static ModuleMethod thunk1;
-  static ModuleMethod thunk2;
+  static ModuleMethod button1ReplInit;
+  static ModuleMethod button1ElseInit;
+  static ModuleMethod verticalArrangement1ReplInit;
+  static ModuleMethod verticalArrangement1ElseInit;
+  static ModuleMethod label1ReplInit;
+  static ModuleMethod label1ElseInit;
+  static ModuleMethod image1ReplInit;
+  static ModuleMethod image1ElseInit;
+  static ModuleMethod tableArrangement1ReplInit;
+  static ModuleMethod tableArrangement1ElseInit;
+  static ModuleMethod label3ReplInit;
+  static ModuleMethod label3ElseInit;
+  static ModuleMethod label4ReplInit;
+  static ModuleMethod label4ElseInit;
+  static ModuleMethod cmpDiametroReplInit;
+  static ModuleMethod cmpDiametroElseInit;
+  static ModuleMethod cmpAnguloReplInit;
+  static ModuleMethod cmpAnguloElseInit;
+  static ModuleMethod label5ReplInit;
+  static ModuleMethod label5ElseInit;
+  static ModuleMethod label6ReplInit;
+  static ModuleMethod label6ElseInit;
+  static ModuleMethod label8ReplInit;
+  static ModuleMethod label8ElseInit;
+  static ModuleMethod horizontalArrangement1ReplInit;
+  static ModuleMethod horizontalArrangement1ElseInit;
+  static ModuleMethod label12ReplInit;
+  static ModuleMethod label12ElseInit;
+  static ModuleMethod l1ReplInit;
+  static ModuleMethod l1ElseInit;
+  static ModuleMethod horizontalArrangement3ReplInit;
+  static ModuleMethod horizontalArrangement3ElseInit;
+  static ModuleMethod label14ReplInit;
+  static ModuleMethod label14ElseInit;
+  static ModuleMethod l2ReplInit;
+  static ModuleMethod l2ElseInit;
+  static ModuleMethod horizontalArrangement4ReplInit;
+  static ModuleMethod horizontalArrangement4ElseInit;
+  static ModuleMethod label16ReplInit;
+  static ModuleMethod label16ElseInit;
+  static ModuleMethod l3ReplInit;
+  static ModuleMethod l3ElseInit;
+  static ModuleMethod horizontalArrangement2ReplInit;
+  static ModuleMethod horizontalArrangement2ElseInit;
+  static ModuleMethod label9ReplInit;
+  static ModuleMethod label9ElseInit;
+  static ModuleMethod calcularReplInit;
+  static ModuleMethod calcularElseInit;
+  static ModuleMethod label10ReplInit;
+  static ModuleMethod label10ElseInit;
+  static ModuleMethod borrarReplInit;
+  static ModuleMethod borrarElseInit;
+  static ModuleMethod label11ReplInit;
+  static ModuleMethod label11ElseInit;
+  static ModuleMethod visitarReplInit;
+  static ModuleMethod visitarElseInit;
+  static ModuleMethod label21ReplInit;
+  static ModuleMethod label21ElseInit;
+  static ModuleMethod adMob1ReplInit;
+  static ModuleMethod adMob1ElseInit;
+  static ModuleMethod adMobInterstitial1ReplInit;
+  static ModuleMethod adMobInterstitial1ElseInit;
+  static ModuleMethod nullValueThunk;
+  static ModuleMethod setupScreenPromise;
 
   public DEGRADADO() {
     ModuleInfo.register(this);
@@ -435,81 +435,81 @@ public class DEGRADADO extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame0, 14, sym12, 8194);
     ModuleMethod moduleMethod;
     (moduleMethod = new ModuleMethod(frame0, 15, null, 0)).setProperty("source-location", "/tmp/runtime7992405803804879138.scm:541");
-    thunk1 = moduleMethod;
+    nullValueThunk = moduleMethod;
     this.$define = new ModuleMethod(frame0, 16, "$define", 0);
-    this.thunk2 = new ModuleMethod(frame0, 17, null, 0);
+    this.setupScreenPromise = new ModuleMethod(frame0, 17, null, 0);
     SimpleSymbol sym13 = SYM_DEGRADADO_BACK_PRESSED;
     this.DEGRADADO$BackPressed = new ModuleMethod(frame0, 18, sym13, 0);
     SimpleSymbol sym14 = SYM_DEGRADADO_INITIALIZE;
     this.DEGRADADO$Initialize = new ModuleMethod(frame0, 19, sym14, 0);
-    this.thunk3 = new ModuleMethod(frame0, 20, null, 0);
-    this.thunk4 = new ModuleMethod(frame0, 21, null, 0);
-    this.thunk5 = new ModuleMethod(frame0, 22, null, 0);
-    this.thunk6 = new ModuleMethod(frame0, 23, null, 0);
-    this.thunk7 = new ModuleMethod(frame0, 24, null, 0);
-    this.thunk8 = new ModuleMethod(frame0, 25, null, 0);
-    this.thunk9 = new ModuleMethod(frame0, 26, null, 0);
-    this.thunk10 = new ModuleMethod(frame0, 27, null, 0);
-    this.thunk11 = new ModuleMethod(frame0, 28, null, 0);
-    this.thunk12 = new ModuleMethod(frame0, 29, null, 0);
-    this.thunk13 = new ModuleMethod(frame0, 30, null, 0);
-    this.thunk14 = new ModuleMethod(frame0, 31, null, 0);
-    this.thunk15 = new ModuleMethod(frame0, 32, null, 0);
-    this.thunk16 = new ModuleMethod(frame0, 33, null, 0);
-    this.thunk17 = new ModuleMethod(frame0, 34, null, 0);
-    this.thunk18 = new ModuleMethod(frame0, 35, null, 0);
-    this.thunk19 = new ModuleMethod(frame0, 36, null, 0);
-    this.thunk20 = new ModuleMethod(frame0, 37, null, 0);
-    this.thunk21 = new ModuleMethod(frame0, 38, null, 0);
-    this.thunk22 = new ModuleMethod(frame0, 39, null, 0);
-    this.thunk23 = new ModuleMethod(frame0, 40, null, 0);
-    this.thunk24 = new ModuleMethod(frame0, 41, null, 0);
-    this.thunk25 = new ModuleMethod(frame0, 42, null, 0);
-    this.thunk26 = new ModuleMethod(frame0, 43, null, 0);
-    this.thunk27 = new ModuleMethod(frame0, 44, null, 0);
-    this.thunk28 = new ModuleMethod(frame0, 45, null, 0);
-    this.thunk29 = new ModuleMethod(frame0, 46, null, 0);
-    this.thunk30 = new ModuleMethod(frame0, 47, null, 0);
-    this.thunk31 = new ModuleMethod(frame0, 48, null, 0);
-    this.thunk32 = new ModuleMethod(frame0, 49, null, 0);
-    this.thunk33 = new ModuleMethod(frame0, 50, null, 0);
-    this.thunk34 = new ModuleMethod(frame0, 51, null, 0);
-    this.thunk35 = new ModuleMethod(frame0, 52, null, 0);
-    this.thunk36 = new ModuleMethod(frame0, 53, null, 0);
-    this.thunk37 = new ModuleMethod(frame0, 54, null, 0);
-    this.thunk38 = new ModuleMethod(frame0, 55, null, 0);
-    this.thunk39 = new ModuleMethod(frame0, 56, null, 0);
-    this.thunk40 = new ModuleMethod(frame0, 57, null, 0);
-    this.thunk41 = new ModuleMethod(frame0, 58, null, 0);
-    this.thunk42 = new ModuleMethod(frame0, 59, null, 0);
-    this.thunk43 = new ModuleMethod(frame0, 60, null, 0);
-    this.thunk44 = new ModuleMethod(frame0, 61, null, 0);
-    this.thunk45 = new ModuleMethod(frame0, 62, null, 0);
-    this.thunk46 = new ModuleMethod(frame0, 63, null, 0);
-    this.thunk47 = new ModuleMethod(frame0, 64, null, 0);
-    this.thunk48 = new ModuleMethod(frame0, 65, null, 0);
-    this.thunk49 = new ModuleMethod(frame0, 66, null, 0);
-    this.thunk50 = new ModuleMethod(frame0, 67, null, 0);
+    this.button1ReplInit = new ModuleMethod(frame0, 20, null, 0);
+    this.button1ElseInit = new ModuleMethod(frame0, 21, null, 0);
+    this.verticalArrangement1ReplInit = new ModuleMethod(frame0, 22, null, 0);
+    this.verticalArrangement1ElseInit = new ModuleMethod(frame0, 23, null, 0);
+    this.label1ReplInit = new ModuleMethod(frame0, 24, null, 0);
+    this.label1ElseInit = new ModuleMethod(frame0, 25, null, 0);
+    this.image1ReplInit = new ModuleMethod(frame0, 26, null, 0);
+    this.image1ElseInit = new ModuleMethod(frame0, 27, null, 0);
+    this.tableArrangement1ReplInit = new ModuleMethod(frame0, 28, null, 0);
+    this.tableArrangement1ElseInit = new ModuleMethod(frame0, 29, null, 0);
+    this.label3ReplInit = new ModuleMethod(frame0, 30, null, 0);
+    this.label3ElseInit = new ModuleMethod(frame0, 31, null, 0);
+    this.label4ReplInit = new ModuleMethod(frame0, 32, null, 0);
+    this.label4ElseInit = new ModuleMethod(frame0, 33, null, 0);
+    this.cmpDiametroReplInit = new ModuleMethod(frame0, 34, null, 0);
+    this.cmpDiametroElseInit = new ModuleMethod(frame0, 35, null, 0);
+    this.cmpAnguloReplInit = new ModuleMethod(frame0, 36, null, 0);
+    this.cmpAnguloElseInit = new ModuleMethod(frame0, 37, null, 0);
+    this.label5ReplInit = new ModuleMethod(frame0, 38, null, 0);
+    this.label5ElseInit = new ModuleMethod(frame0, 39, null, 0);
+    this.label6ReplInit = new ModuleMethod(frame0, 40, null, 0);
+    this.label6ElseInit = new ModuleMethod(frame0, 41, null, 0);
+    this.label8ReplInit = new ModuleMethod(frame0, 42, null, 0);
+    this.label8ElseInit = new ModuleMethod(frame0, 43, null, 0);
+    this.horizontalArrangement1ReplInit = new ModuleMethod(frame0, 44, null, 0);
+    this.horizontalArrangement1ElseInit = new ModuleMethod(frame0, 45, null, 0);
+    this.label12ReplInit = new ModuleMethod(frame0, 46, null, 0);
+    this.label12ElseInit = new ModuleMethod(frame0, 47, null, 0);
+    this.l1ReplInit = new ModuleMethod(frame0, 48, null, 0);
+    this.l1ElseInit = new ModuleMethod(frame0, 49, null, 0);
+    this.horizontalArrangement3ReplInit = new ModuleMethod(frame0, 50, null, 0);
+    this.horizontalArrangement3ElseInit = new ModuleMethod(frame0, 51, null, 0);
+    this.label14ReplInit = new ModuleMethod(frame0, 52, null, 0);
+    this.label14ElseInit = new ModuleMethod(frame0, 53, null, 0);
+    this.l2ReplInit = new ModuleMethod(frame0, 54, null, 0);
+    this.l2ElseInit = new ModuleMethod(frame0, 55, null, 0);
+    this.horizontalArrangement4ReplInit = new ModuleMethod(frame0, 56, null, 0);
+    this.horizontalArrangement4ElseInit = new ModuleMethod(frame0, 57, null, 0);
+    this.label16ReplInit = new ModuleMethod(frame0, 58, null, 0);
+    this.label16ElseInit = new ModuleMethod(frame0, 59, null, 0);
+    this.l3ReplInit = new ModuleMethod(frame0, 60, null, 0);
+    this.l3ElseInit = new ModuleMethod(frame0, 61, null, 0);
+    this.horizontalArrangement2ReplInit = new ModuleMethod(frame0, 62, null, 0);
+    this.horizontalArrangement2ElseInit = new ModuleMethod(frame0, 63, null, 0);
+    this.label9ReplInit = new ModuleMethod(frame0, 64, null, 0);
+    this.label9ElseInit = new ModuleMethod(frame0, 65, null, 0);
+    this.calcularReplInit = new ModuleMethod(frame0, 66, null, 0);
+    this.calcularElseInit = new ModuleMethod(frame0, 67, null, 0);
     SimpleSymbol sym15 = SYM_CALCULAR_CLICK;
     this.CALCULAR$Click = new ModuleMethod(frame0, 68, sym15, 0);
-    this.thunk51 = new ModuleMethod(frame0, 69, null, 0);
-    this.thunk52 = new ModuleMethod(frame0, 70, null, 0);
-    this.thunk53 = new ModuleMethod(frame0, 71, null, 0);
-    this.thunk54 = new ModuleMethod(frame0, 72, null, 0);
+    this.label10ReplInit = new ModuleMethod(frame0, 69, null, 0);
+    this.label10ElseInit = new ModuleMethod(frame0, 70, null, 0);
+    this.borrarReplInit = new ModuleMethod(frame0, 71, null, 0);
+    this.borrarElseInit = new ModuleMethod(frame0, 72, null, 0);
     SimpleSymbol sym16 = SYM_BORRAR_CLICK;
     this.BORRAR$Click = new ModuleMethod(frame0, 73, sym16, 0);
-    this.thunk55 = new ModuleMethod(frame0, 74, null, 0);
-    this.thunk56 = new ModuleMethod(frame0, 75, null, 0);
-    this.thunk57 = new ModuleMethod(frame0, 76, null, 0);
-    this.thunk58 = new ModuleMethod(frame0, 77, null, 0);
+    this.label11ReplInit = new ModuleMethod(frame0, 74, null, 0);
+    this.label11ElseInit = new ModuleMethod(frame0, 75, null, 0);
+    this.visitarReplInit = new ModuleMethod(frame0, 76, null, 0);
+    this.visitarElseInit = new ModuleMethod(frame0, 77, null, 0);
     SimpleSymbol sym17 = SYM_VISITAR_CLICK;
     this.VISITAR$Click = new ModuleMethod(frame0, 78, sym17, 0);
-    this.thunk59 = new ModuleMethod(frame0, 79, null, 0);
-    this.thunk60 = new ModuleMethod(frame0, 80, null, 0);
-    this.thunk61 = new ModuleMethod(frame0, 81, null, 0);
-    this.thunk62 = new ModuleMethod(frame0, 82, null, 0);
-    this.thunk63 = new ModuleMethod(frame0, 83, null, 0);
-    this.thunk64 = new ModuleMethod(frame0, 84, null, 0);
+    this.label21ReplInit = new ModuleMethod(frame0, 79, null, 0);
+    this.label21ElseInit = new ModuleMethod(frame0, 80, null, 0);
+    this.adMob1ReplInit = new ModuleMethod(frame0, 81, null, 0);
+    this.adMob1ElseInit = new ModuleMethod(frame0, 82, null, 0);
+    this.adMobInterstitial1ReplInit = new ModuleMethod(frame0, 83, null, 0);
+    this.adMobInterstitial1ElseInit = new ModuleMethod(frame0, 84, null, 0);
   }
 
   public final void run(CallContext $ctx) {
@@ -541,7 +541,7 @@ public class DEGRADADO extends Form implements Runnable {
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_DEGRADADO, SYM_TITLE, "Degradado De Codos", SYM_TEXT), $result);
     }
     else {
-      this.addToFormDoAfterCreation(new Promise(thunk2));
+      this.addToFormDoAfterCreation(new Promise(setupScreenPromise));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_DEGRADADO_BACK_PRESSED, this.DEGRADADO$BackPressed);
@@ -569,31 +569,31 @@ public class DEGRADADO extends Form implements Runnable {
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, BUTTON1_TYPE, SYM_BUTTON1, thunk3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, BUTTON1_TYPE, SYM_BUTTON1, button1ReplInit), $result);
     }
     else {
-      this.addToComponents(SYM_DEGRADADO, BUTTON1_TYPE_DESC, SYM_BUTTON1, thunk4);
+      this.addToComponents(SYM_DEGRADADO, BUTTON1_TYPE_DESC, SYM_BUTTON1, button1ElseInit);
     }
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, VERTICAL1_TYPE, SYM_VERTICAL1, thunk5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, VERTICAL1_TYPE, SYM_VERTICAL1, verticalArrangement1ReplInit), $result);
     }
     else {
-      this.addToComponents(SYM_DEGRADADO, VERTICAL1_TYPE_DESC, SYM_VERTICAL1, thunk6);
+      this.addToComponents(SYM_DEGRADADO, VERTICAL1_TYPE_DESC, SYM_VERTICAL1, verticalArrangement1ElseInit);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL1, LABEL1_TYPE, SYM_LABEL1, thunk7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL1, LABEL1_TYPE, SYM_LABEL1, label1ReplInit), $result);
     }
     else {
-      this.addToComponents(SYM_VERTICAL1, LABEL1_TYPE_DESC, SYM_LABEL1, thunk8);
+      this.addToComponents(SYM_VERTICAL1, LABEL1_TYPE_DESC, SYM_LABEL1, label1ElseInit);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL1, IMAGE1_TYPE, SYM_IMAGE1, thunk9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL1, IMAGE1_TYPE, SYM_IMAGE1, image1ReplInit), $result);
     }
     else {
-      this.addToComponents(SYM_VERTICAL1, IMAGE1_TYPE_DESC, SYM_IMAGE1, thunk10);
+      this.addToComponents(SYM_VERTICAL1, IMAGE1_TYPE_DESC, SYM_IMAGE1, image1ElseInit);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -604,52 +604,52 @@ public class DEGRADADO extends Form implements Runnable {
     }
     this.TableArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, TABLE1_TYPE, SYM_TABLE1, thunk11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, TABLE1_TYPE, SYM_TABLE1, tableArrangement1ReplInit), $result);
     }
     else {
-      this.addToComponents(SYM_DEGRADADO, TABLE_TYPE_DESC, SYM_TABLE1, thunk12);
+      this.addToComponents(SYM_DEGRADADO, TABLE_TYPE_DESC, SYM_TABLE1, tableArrangement1ElseInit);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE1, LABEL3_TYPE, SYM_LABEL3, thunk13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE1, LABEL3_TYPE, SYM_LABEL3, label3ReplInit), $result);
     }
     else {
-      this.addToComponents(SYM_TABLE1, LABEL3_TYPE_DESC, SYM_LABEL3, thunk14);
+      this.addToComponents(SYM_TABLE1, LABEL3_TYPE_DESC, SYM_LABEL3, label3ElseInit);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE1, LABEL4_TYPE, SYM_LABEL4, thunk15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE1, LABEL4_TYPE, SYM_LABEL4, label4ReplInit), $result);
     }
     else {
-      this.addToComponents(SYM_TABLE1, LABEL4_TYPE_DESC, SYM_LABEL4, thunk16);
+      this.addToComponents(SYM_TABLE1, LABEL4_TYPE_DESC, SYM_LABEL4, label4ElseInit);
     }
     this.cmp_Diametro = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE1, CMP_DIAMETRO_TYPE, SYM_CMP_DIAMETRO, thunk17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE1, CMP_DIAMETRO_TYPE, SYM_CMP_DIAMETRO, cmpDiametroReplInit), $result);
     }
     else {
-      this.addToComponents(SYM_TABLE1, CMP_DIAMETRO_TYPE_DESC, SYM_CMP_DIAMETRO, thunk18);
+      this.addToComponents(SYM_TABLE1, CMP_DIAMETRO_TYPE_DESC, SYM_CMP_DIAMETRO, cmpDiametroElseInit);
     }
     this.cmp_Angulo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE1, CMP_ANGULO_TYPE, SYM_CMP_ANGULO, thunk19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE1, CMP_ANGULO_TYPE, SYM_CMP_ANGULO, cmpAnguloReplInit), $result);
     }
     else {
-      this.addToComponents(SYM_TABLE1, CMP_ANGULO_TYPE_DESC, SYM_CMP_ANGULO, thunk20);
+      this.addToComponents(SYM_TABLE1, CMP_ANGULO_TYPE_DESC, SYM_CMP_ANGULO, cmpAnguloElseInit);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE1, LABEL5_TYPE, SYM_LABEL5, thunk21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE1, LABEL5_TYPE, SYM_LABEL5, label5ReplInit), $result);
     }
     else {
-      this.addToComponents(SYM_TABLE1, LABEL5_TYPE_DESC, SYM_LABEL5, thunk22);
+      this.addToComponents(SYM_TABLE1, LABEL5_TYPE_DESC, SYM_LABEL5, label5ElseInit);
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE1, LABEL6_TYPE, SYM_LABEL6, thunk23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE1, LABEL6_TYPE, SYM_LABEL6, label6ReplInit), $result);
     }
     else {
-      this.addToComponents(SYM_TABLE1, LABEL6_TYPE_DESC, SYM_LABEL6, thunk24);
+      this.addToComponents(SYM_TABLE1, LABEL6_TYPE_DESC, SYM_LABEL6, label6ElseInit);
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -660,73 +660,73 @@ public class DEGRADADO extends Form implements Runnable {
     }
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, LABEL8_TYPE, SYM_LABEL8, thunk25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, LABEL8_TYPE, SYM_LABEL8, label8ReplInit), $result);
     }
     else {
-      this.addToComponents(SYM_DEGRADADO, LABEL8_TYPE_DESC, SYM_LABEL8, thunk26);
+      this.addToComponents(SYM_DEGRADADO, LABEL8_TYPE_DESC, SYM_LABEL8, label8ElseInit);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, HA1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, thunk27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, HA1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInit), $result);
     }
     else {
-      this.addToComponents(SYM_DEGRADADO, HA1_TYPE_DESC, SYM_HORIZONTAL_ARRANGEMENT1, thunk28);
+      this.addToComponents(SYM_DEGRADADO, HA1_TYPE_DESC, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ElseInit);
     }
     this.Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL12_TYPE, SYM_LABEL12, thunk29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL12_TYPE, SYM_LABEL12, label12ReplInit), $result);
     }
     else {
-      this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL12_TYPE_DESC, SYM_LABEL12, thunk30);
+      this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL12_TYPE_DESC, SYM_LABEL12, label12ElseInit);
     }
     this.L1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, L1_TYPE, SYM_L1, thunk31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, L1_TYPE, SYM_L1, l1ReplInit), $result);
     }
     else {
-      this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, L1_TYPE_DESC, SYM_L1, thunk32);
+      this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, L1_TYPE_DESC, SYM_L1, l1ElseInit);
     }
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, HA3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, thunk33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, HA3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplInit), $result);
     }
     else {
-      this.addToComponents(SYM_DEGRADADO, HA3_TYPE_DESC, SYM_HORIZONTAL_ARRANGEMENT3, thunk34);
+      this.addToComponents(SYM_DEGRADADO, HA3_TYPE_DESC, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ElseInit);
     }
     this.Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, LABEL14_TYPE, SYM_LABEL14, thunk35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, LABEL14_TYPE, SYM_LABEL14, label14ReplInit), $result);
     }
     else {
-      this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, LABEL14_TYPE_DESC, SYM_LABEL14, thunk36);
+      this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, LABEL14_TYPE_DESC, SYM_LABEL14, label14ElseInit);
     }
     this.L2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, L2_TYPE, SYM_L2, thunk37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, L2_TYPE, SYM_L2, l2ReplInit), $result);
     }
     else {
-      this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, L2_TYPE_DESC, SYM_L2, thunk38);
+      this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, L2_TYPE_DESC, SYM_L2, l2ElseInit);
     }
     this.HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, HA4_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, thunk39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, HA4_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4ReplInit), $result);
     }
     else {
-      this.addToComponents(SYM_DEGRADADO, HA4_TYPE_DESC, SYM_HORIZONTAL_ARRANGEMENT4, thunk40);
+      this.addToComponents(SYM_DEGRADADO, HA4_TYPE_DESC, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4ElseInit);
     }
     this.Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, LABEL16_TYPE, SYM_LABEL16, thunk41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, LABEL16_TYPE, SYM_LABEL16, label16ReplInit), $result);
     }
     else {
-      this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, LABEL16_TYPE_DESC, SYM_LABEL16, thunk42);
+      this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, LABEL16_TYPE_DESC, SYM_LABEL16, label16ElseInit);
     }
     this.L3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, L3_TYPE, SYM_L3, thunk43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, L3_TYPE, SYM_L3, l3ReplInit), $result);
     }
     else {
-      this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, L3_TYPE_DESC, SYM_L3, thunk44);
+      this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, L3_TYPE_DESC, SYM_L3, l3ElseInit);
     }
     this.Label18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -738,24 +738,24 @@ public class DEGRADADO extends Form implements Runnable {
 
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, HA2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, thunk45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, HA2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplInit), $result);
     }
     else {
-      this.addToComponents(SYM_DEGRADADO, HA2_TYPE_DESC, SYM_HORIZONTAL_ARRANGEMENT2, thunk46);
+      this.addToComponents(SYM_DEGRADADO, HA2_TYPE_DESC, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ElseInit);
     }
     this.Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL9_TYPE, SYM_LABEL9, thunk47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL9_TYPE, SYM_LABEL9, label9ReplInit), $result);
     }
     else {
-      this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL9_TYPE_DESC, SYM_LABEL9, thunk48);
+      this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL9_TYPE_DESC, SYM_LABEL9, label9ElseInit);
     }
     this.CALCULAR = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CALCULAR_TYPE, SYM_CALCULAR, thunk49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CALCULAR_TYPE, SYM_CALCULAR, calcularReplInit), $result);
     }
     else {
-      this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CALCULAR_TYPE_DESC, SYM_CALCULAR, thunk50);
+      this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CALCULAR_TYPE_DESC, SYM_CALCULAR, calcularElseInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_CALCULAR_CLICK, this.CALCULAR$Click);
@@ -771,17 +771,17 @@ public class DEGRADADO extends Form implements Runnable {
     }
     this.Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL10_TYPE, SYM_LABEL10, thunk51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL10_TYPE, SYM_LABEL10, label10ReplInit), $result);
     }
     else {
-      this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL10_TYPE_DESC, SYM_LABEL10, thunk52);
+      this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL10_TYPE_DESC, SYM_LABEL10, label10ElseInit);
     }
     this.BORRAR = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, BORRAR_TYPE, SYM_BORRAR, thunk53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, BORRAR_TYPE, SYM_BORRAR, borrarReplInit), $result);
     }
     else {
-      this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, BORRAR_TYPE_DESC, SYM_BORRAR, thunk54);
+      this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, BORRAR_TYPE_DESC, SYM_BORRAR, borrarElseInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BORRAR_CLICK, this.BORRAR$Click);
@@ -797,17 +797,17 @@ public class DEGRADADO extends Form implements Runnable {
     }
     this.Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL11_TYPE, SYM_LABEL11, thunk55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL11_TYPE, SYM_LABEL11, label11ReplInit), $result);
     }
     else {
-      this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL11_TYPE_DESC, SYM_LABEL11, thunk56);
+      this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL11_TYPE_DESC, SYM_LABEL11, label11ElseInit);
     }
     this.VISITAR = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, VISITAR_TYPE, SYM_VISITAR, thunk57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, VISITAR_TYPE, SYM_VISITAR, visitarReplInit), $result);
     }
     else {
-      this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, VISITAR_TYPE_DESC, SYM_VISITAR, thunk58);
+      this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, VISITAR_TYPE_DESC, SYM_VISITAR, visitarElseInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_VISITAR_CLICK, this.VISITAR$Click);
@@ -823,10 +823,10 @@ public class DEGRADADO extends Form implements Runnable {
     }
     this.Label21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL21_TYPE, SYM_LABEL21, thunk59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL21_TYPE, SYM_LABEL21, label21ReplInit), $result);
     }
     else {
-      this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL21_TYPE_DESC, SYM_LABEL21, thunk60);
+      this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL21_TYPE_DESC, SYM_LABEL21, label21ElseInit);
     }
     this.Label19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -838,17 +838,17 @@ public class DEGRADADO extends Form implements Runnable {
 
     this.AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, ADMOB1_TYPE, SYM_ADMOB1, thunk61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, ADMOB1_TYPE, SYM_ADMOB1, adMob1ReplInit), $result);
     }
     else {
-      this.addToComponents(SYM_DEGRADADO, ADMOB1_TYPE_DESC, SYM_ADMOB1, thunk62);
+      this.addToComponents(SYM_DEGRADADO, ADMOB1_TYPE_DESC, SYM_ADMOB1, adMob1ElseInit);
     }
     this.AdMobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, ADMOB_INTERSTITIAL1_TYPE, SYM_ADMOB_INTERSTITIAL1, thunk63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, ADMOB_INTERSTITIAL1_TYPE, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1ReplInit), $result);
     }
     else {
-      this.addToComponents(SYM_DEGRADADO, ADMOB_INTERSTITIAL1_TYPE_DESC, SYM_ADMOB_INTERSTITIAL1, thunk64);
+      this.addToComponents(SYM_DEGRADADO, ADMOB_INTERSTITIAL1_TYPE_DESC, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1ElseInit);
     }
 
     this.Notifier1 = null;
@@ -868,7 +868,7 @@ public class DEGRADADO extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object thunkBody3() {
+  static Object setupScreenPromise() {
     runtime.setAndCoerceProperty$Ex(SYM_DEGRADADO, SYM_ALIGN_HORIZONTAL, THREE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_DEGRADADO, SYM_BACKGROUND_COLOR, BACKGROUND_GRAY, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_DEGRADADO, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
@@ -886,93 +886,93 @@ public class DEGRADADO extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_ADMOB1, SYM_LOAD_AD, LList.Empty, LList.Empty);//component;method name;arguments
   }
 
-  static Object thunkBody4() {
+  static Object configureButton1Repl() {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_IMAGE, "degradadocodo.png", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, BUTTON1_HEIGHT, SYM_NUMBER);
   }
 
-  static Object thunkBody5() {
+  static Object configureButton1Else() {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_IMAGE, "degradadocodo.png", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, BUTTON1_HEIGHT, SYM_NUMBER);
   }
 
-  static Object thunkBody6() {
+  static Object configureVerticalArrangement1Repl() {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL1, SYM_ALIGN_HORIZONTAL, THREE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL1, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL1, SYM_BACKGROUND_COLOR, VERTICAL_BACKGROUND, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object thunkBody7() {
+  static Object configureVerticalArrangement1Else() {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL1, SYM_ALIGN_HORIZONTAL, THREE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL1, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL1, SYM_BACKGROUND_COLOR, VERTICAL_BACKGROUND, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object thunkBody8() {
+  static Object configureLabel1Repl() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Ejemplo: 90\u00B0 degradar a 70\u00B0  (\u03b1 = 70\u00B0)", SYM_TEXT);
   }
 
-  static Object thunkBody9() {
+  static Object configureLabel1Else() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Ejemplo: 90\u00B0 degradar a 70\u00B0  (\u03b1 = 70\u00B0)", SYM_TEXT);
   }
 
-  static Object thunkBody10() {
+  static Object configureImage1Repl() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "DEGRA.jpg", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, IMAGE1_HEIGHT, SYM_NUMBER);
   }
 
-  static Object thunkBody11() {
+  static Object configureImage1Else() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "DEGRA.jpg", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, IMAGE1_HEIGHT, SYM_NUMBER);
   }
 
-  static Object thunkBody12() {
+  static Object configureTableArrangement1Repl() {
     runtime.setAndCoerceProperty$Ex(SYM_TABLE1, SYM_COLUMNS, THREE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_TABLE1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object thunkBody13() {
+  static Object configureTableArrangement1Else() {
     runtime.setAndCoerceProperty$Ex(SYM_TABLE1, SYM_COLUMNS, THREE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_TABLE1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object thunkBody14() {
+  static Object configureLabel3Repl() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, FONT_SIZE_16, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROPERTY, "\u00C1ngulo (\u03b1) :", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_COLUMN, ZERO, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_ROW, ONE, SYM_NUMBER);
   }
 
-  static Object thunkBody15() {
+  static Object configureLabel3Else() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, FONT_SIZE_16, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROPERTY, "\u00C1ngulo (\u03b1) :", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_COLUMN, ZERO, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_ROW, ONE, SYM_NUMBER);
   }
 
-  static Object thunkBody16() {
+  static Object configureLabel4Repl() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, FONT_SIZE_16, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "Di\u00E1metro Exterior :", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_COLUMN, ZERO, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_ROW, ZERO, SYM_NUMBER);
   }
 
-  static Object thunkBody17() {
+  static Object configureLabel4Else() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, FONT_SIZE_16, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "Di\u00E1metro Exterior :", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_COLUMN, ZERO, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_ROW, ZERO, SYM_NUMBER);
   }
 
-  static Object thunkBody18() {
+  static Object configureCmpDiametroRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_CMP_DIAMETRO, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_CMP_DIAMETRO, SYM_FONT_SIZE, FONT_SIZE_16, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CMP_DIAMETRO, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN);
@@ -982,7 +982,7 @@ public class DEGRADADO extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CMP_DIAMETRO, SYM_ROW, ZERO, SYM_NUMBER);
   }
 
-  static Object thunkBody19() {
+  static Object configureCmpDiametroElse() {
     runtime.setAndCoerceProperty$Ex(SYM_CMP_DIAMETRO, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_CMP_DIAMETRO, SYM_FONT_SIZE, FONT_SIZE_16, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CMP_DIAMETRO, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN);
@@ -992,7 +992,7 @@ public class DEGRADADO extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CMP_DIAMETRO, SYM_ROW, ZERO, SYM_NUMBER);
   }
 
-  static Object thunkBody20() {
+  static Object configureCmpAnguloRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_CMP_ANGULO, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_CMP_ANGULO, SYM_FONT_SIZE, FONT_SIZE_16, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CMP_ANGULO, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN);
@@ -1002,7 +1002,7 @@ public class DEGRADADO extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CMP_ANGULO, SYM_ROW, ONE, SYM_NUMBER);
   }
 
-  static Object thunkBody21() {
+  static Object configureCmpAnguloElse() {
     runtime.setAndCoerceProperty$Ex(SYM_CMP_ANGULO, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_CMP_ANGULO, SYM_FONT_SIZE, FONT_SIZE_16, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CMP_ANGULO, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN);
@@ -1012,179 +1012,179 @@ public class DEGRADADO extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CMP_ANGULO, SYM_ROW, ONE, SYM_NUMBER);
   }
 
-  static Object thunkBody22() {
+  static Object configureLabel5Repl() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, FONT_SIZE_16, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROPERTY, "   Pulg.", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_COLUMN, TWO, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_ROW, ZERO, SYM_NUMBER);
   }
 
-  static Object thunkBody23() {
+  static Object configureLabel5Else() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, FONT_SIZE_16, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROPERTY, "   Pulg.", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_COLUMN, TWO, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_ROW, ZERO, SYM_NUMBER);
   }
 
-  static Object thunkBody24() {
+  static Object configureLabel6Repl() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_PROPERTY, "    \u00B0", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_COLUMN, TWO, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_ROW, ONE, SYM_NUMBER);
   }
 
-  static Object thunkBody25() {
+  static Object configureLabel6Else() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_PROPERTY, "    \u00B0", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_COLUMN, TWO, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_ROW, ONE, SYM_NUMBER);
   }
 
-  static Object thunkBody26() {
+  static Object configureLabel8Repl() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_SIZE, FONT_SIZE_16, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_PROPERTY, "Resultados: Longitudes de degradado.", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER);
   }
 
-  static Object thunkBody27() {
+  static Object configureLabel8Else() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_SIZE, FONT_SIZE_16, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_PROPERTY, "Resultados: Longitudes de degradado.", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER);
   }
 
-  static Object thunkBody28() {
+  static Object configureHorizontalArrangement1Repl() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, THREE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HA1_BACKGROUND, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object thunkBody29() {
+  static Object configureHorizontalArrangement1Else() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, THREE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HA1_BACKGROUND, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object thunkBody30() {
+  static Object configureLabel12Repl() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_PROPERTY, "L1 =", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_COLOR, LABEL12_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object thunkBody31() {
+  static Object configureLabel12Else() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_PROPERTY, "L1 =", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_COLOR, LABEL12_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object thunkBody32() {
+  static Object configureL1Repl() {
     runtime.setAndCoerceProperty$Ex(SYM_L1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_L1, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_L1, SYM_TEXT_COLOR, L1_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object thunkBody33() {
+  static Object configureL1Else() {
     runtime.setAndCoerceProperty$Ex(SYM_L1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_L1, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_L1, SYM_TEXT_COLOR, L1_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object thunkBody34() {
+  static Object configureHorizontalArrangement3Repl() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, THREE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HA3_BACKGROUND, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object thunkBody35() {
+  static Object configureHorizontalArrangement3Else() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, THREE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HA3_BACKGROUND, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object thunkBody36() {
+  static Object configureLabel14Repl() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_TEXT_PROPERTY, "L2 =", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_TEXT_COLOR, LABEL14_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object thunkBody37() {
+  static Object configureLabel14Else() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_TEXT_PROPERTY, "L2 =", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_TEXT_COLOR, LABEL14_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object thunkBody38() {
+  static Object configureL2Repl() {
     runtime.setAndCoerceProperty$Ex(SYM_L2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_L2, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_L2, SYM_TEXT_COLOR, L2_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object thunkBody39() {
+  static Object configureL2Else() {
     runtime.setAndCoerceProperty$Ex(SYM_L2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_L2, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_L2, SYM_TEXT_COLOR, L2_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object thunkBody40() {
+  static Object configureHorizontalArrangement4Repl() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, THREE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, HA4_BACKGROUND, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object thunkBody41() {
+  static Object configureHorizontalArrangement4Else() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, THREE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, HA4_BACKGROUND, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object thunkBody42() {
+  static Object configureLabel16Repl() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT_PROPERTY, "L3 =", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT_COLOR, LABEL16_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object thunkBody43() {
+  static Object configureLabel16Else() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT_PROPERTY, "L3 =", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT_COLOR, LABEL16_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object thunkBody44() {
+  static Object configureL3Repl() {
     runtime.setAndCoerceProperty$Ex(SYM_L3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_L3, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_L3, SYM_TEXT_COLOR, L3_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object thunkBody45() {
+  static Object configureL3Else() {
     runtime.setAndCoerceProperty$Ex(SYM_L3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_L3, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_L3, SYM_TEXT_COLOR, L3_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object thunkBody46() {
+  static Object configureHorizontalArrangement2Repl() {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object thunkBody47() {
+  static Object configureHorizontalArrangement2Else() {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object thunkBody48() {
+  static Object configureLabel9Repl() {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object thunkBody49() {
+  static Object configureLabel9Else() {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object thunkBody50() {
+  static Object configureCalcularRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_CALCULAR, SYM_BACKGROUND_COLOR, CALCULAR_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CALCULAR, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_CALCULAR, SYM_FONT_SIZE, FONT_SIZE_16, SYM_NUMBER);
@@ -1195,7 +1195,7 @@ public class DEGRADADO extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CALCULAR, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER);
   }
 
-  static Object thunkBody51() {
+  static Object configureCalcularElse() {
     runtime.setAndCoerceProperty$Ex(SYM_CALCULAR, SYM_BACKGROUND_COLOR, CALCULAR_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CALCULAR, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_CALCULAR, SYM_FONT_SIZE, FONT_SIZE_16, SYM_NUMBER);
@@ -1213,15 +1213,15 @@ public class DEGRADADO extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_L3, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_CMP_DIAMETRO, SYM_TEXT_PROPERTY), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CMP_DIAMETRO, SYM_TEXT_PROPERTY), TWO), SITE_155, "/")), SITE_156, "+"), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CMP_DIAMETRO, SYM_TEXT_PROPERTY), TWO), SITE_157, "/")), SITE_158, "-"), runtime.getProperty$1(SYM_CMP_ANGULO, SYM_TEXT_PROPERTY), SCALE_A), SITE_160, "*")), SITE_161, "round"), "  mm"), SITE_162, "join"), SYM_TEXT);
   }
 
-  static Object thunkBody52() {
+  static Object configureLabel10Repl() {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object thunkBody53() {
+  static Object configureLabel10Else() {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object thunkBody54() {
+  static Object configureBorrarRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_BORRAR, SYM_BACKGROUND_COLOR, BORRAR_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BORRAR, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BORRAR, SYM_FONT_SIZE, FONT_SIZE_16, SYM_NUMBER);
@@ -1232,7 +1232,7 @@ public class DEGRADADO extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BORRAR, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER);
   }
 
-  static Object thunkBody55() {
+  static Object configureBorrarElse() {
     runtime.setAndCoerceProperty$Ex(SYM_BORRAR, SYM_BACKGROUND_COLOR, BORRAR_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BORRAR, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BORRAR, SYM_FONT_SIZE, FONT_SIZE_16, SYM_NUMBER);
@@ -1253,15 +1253,15 @@ public class DEGRADADO extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_L3, SYM_TEXT_PROPERTY, "", SYM_TEXT);
   }
 
-  static Object thunkBody56() {
+  static Object configureLabel11Repl() {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object thunkBody57() {
+  static Object configureLabel11Else() {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object thunkBody58() {
+  static Object configureVisitarRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_VISITAR, SYM_BACKGROUND_COLOR, VISITAR_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VISITAR, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_VISITAR, SYM_FONT_SIZE, FONT_SIZE_16, SYM_NUMBER);
@@ -1272,7 +1272,7 @@ public class DEGRADADO extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_VISITAR, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER);
   }
 
-  static Object thunkBody59() {
+  static Object configureVisitarElse() {
     runtime.setAndCoerceProperty$Ex(SYM_VISITAR, SYM_BACKGROUND_COLOR, VISITAR_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VISITAR, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_VISITAR, SYM_FONT_SIZE, FONT_SIZE_16, SYM_NUMBER);
@@ -1290,15 +1290,15 @@ public class DEGRADADO extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
-  static Object thunkBody60() {
+  static Object configureLabel21Repl() {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object thunkBody61() {
+  static Object configureLabel21Else() {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object thunkBody62() {
+  static Object configureAdMob1Repl() {
     runtime.setAndCoerceProperty$Ex(SYM_ADMOB1,
             SYM_AD_UNIT_ID,
             " YOUR_BANNER_AD_UNIT_ID",
@@ -1307,21 +1307,21 @@ public class DEGRADADO extends Form implements Runnable {
 
   }
 
-  static Object thunkBody63() {
+  static Object configureAdMob1Else() {
     runtime.setAndCoerceProperty$Ex(SYM_ADMOB1,SYM_AD_UNIT_ID,
             " YOUR_BANNER_AD_UNIT_ID",
             SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object thunkBody64() {
+  static Object configureAdMobInterstitial1Repl() {
    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1,
            SYM_AD_UNIT_ID,
            "YOUR_INTERSTITIAL_AD_UNIT_ID",
            SYM_TEXT);
   }
 
-  static Object thunkBody65() {
+  static Object configureAdMobInterstitial1Else() {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
   }
 
@@ -1434,7 +1434,7 @@ public class DEGRADADO extends Form implements Runnable {
             eventName == null ? null : eventName.toString());
       }
       try {
-        addToGlobalVars(SYM_THE_NULL_VALUE, thunk1);
+        addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
         for (Object vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = ((Pair) vars).getCdr()) {
           Object varVal = ((Pair) vars).getCar();
           Object varName = lists.car.apply1(varVal);
