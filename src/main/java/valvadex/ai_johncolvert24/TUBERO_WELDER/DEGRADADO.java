@@ -142,7 +142,7 @@ public class DEGRADADO extends Form implements Runnable {
   static final SimpleSymbol SYM_SCROLLABLE;
   static final SimpleSymbol SYM_BOOLEAN;
   static final SimpleSymbol SYM_TITLE;
-  static final PairWithPosition SITE_13;
+  static final PairWithPosition BACK_PRESSED_ARG_TYPES;
   static final SimpleSymbol SYM_BACK_PRESSED;
   static final SimpleSymbol SYM_DEGRADADO_BACK_PRESSED;
   public final ModuleMethod DEGRADADO$BackPressed;
@@ -274,28 +274,28 @@ public class DEGRADADO extends Form implements Runnable {
   static final IntNum BUTTON_HEIGHT;
   static final SimpleSymbol SYM_CALCULAR_CLICK;
   public final ModuleMethod CALCULAR$Click;
-  static final PairWithPosition SITE_141;
-  static final PairWithPosition SITE_142;
-  static final PairWithPosition SITE_143;
-  static final PairWithPosition SITE_144;
-  static final DFloNum SCALE_C;
-  static final PairWithPosition SITE_146;
-  static final PairWithPosition SITE_147;
-  static final PairWithPosition SITE_148;
-  static final PairWithPosition SITE_149;
-  static final PairWithPosition SITE_150;
-  static final DFloNum SCALE_B;
-  static final PairWithPosition SITE_152;
-  static final PairWithPosition SITE_153;
-  static final PairWithPosition SITE_154;
-  static final PairWithPosition SITE_155;
-  static final PairWithPosition SITE_156;
-  static final PairWithPosition SITE_157;
-  static final PairWithPosition SITE_158;
-  static final DFloNum SCALE_A;
-  static final PairWithPosition SITE_160;
-  static final PairWithPosition SITE_161;
-  static final PairWithPosition SITE_162;
+  static final PairWithPosition L1_DIVIDE_ARG_TYPES;
+  static final PairWithPosition L1_ADD_ARG_TYPES;
+  static final PairWithPosition L1_SECOND_DIVIDE_ARG_TYPES;
+  static final PairWithPosition L1_SECOND_ADD_ARG_TYPES;
+  static final DFloNum L1_SCALE;
+  static final PairWithPosition L1_MULTIPLY_ARG_TYPES;
+  static final PairWithPosition L1_ROUND_ARG_TYPES;
+  static final PairWithPosition L1_JOIN_ARG_TYPES;
+  static final PairWithPosition L2_DIVIDE_ARG_TYPES;
+  static final PairWithPosition L2_ADD_ARG_TYPES;
+  static final DFloNum L2_SCALE;
+  static final PairWithPosition L2_MULTIPLY_ARG_TYPES;
+  static final PairWithPosition L2_ROUND_ARG_TYPES;
+  static final PairWithPosition L2_JOIN_ARG_TYPES;
+  static final PairWithPosition L3_DIVIDE_ARG_TYPES;
+  static final PairWithPosition L3_ADD_ARG_TYPES;
+  static final PairWithPosition L3_SECOND_DIVIDE_ARG_TYPES;
+  static final PairWithPosition L3_SUBTRACT_ARG_TYPES;
+  static final DFloNum L3_SCALE;
+  static final PairWithPosition L3_MULTIPLY_ARG_TYPES;
+  static final PairWithPosition L3_ROUND_ARG_TYPES;
+  static final PairWithPosition L3_JOIN_ARG_TYPES;
   static final SimpleSymbol SYM_CLICK;
   static final SimpleSymbol SYM_LABEL10;
   static final FString LABEL10_TYPE;
@@ -878,7 +878,7 @@ public class DEGRADADO extends Form implements Runnable {
 
   public Object DEGRADADO$BackPressed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Piping"), SITE_13, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Piping"), BACK_PRESSED_ARG_TYPES, "open another screen");
   }
 
   public Object DEGRADADO$Initialize() {
@@ -1208,9 +1208,9 @@ public class DEGRADADO extends Form implements Runnable {
 
   public Object CALCULAR$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(SYM_L1, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_CMP_DIAMETRO, SYM_TEXT_PROPERTY), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CMP_DIAMETRO, SYM_TEXT_PROPERTY), TWO), SITE_141, "/")), SITE_142, "+"), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CMP_DIAMETRO, SYM_TEXT_PROPERTY), TWO), SITE_143, "/")), SITE_144, "+"), runtime.getProperty$1(SYM_CMP_ANGULO, SYM_TEXT_PROPERTY), SCALE_C), SITE_146, "*")), SITE_147, "round"), "  mm"), SITE_148, "join"), SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_L2, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_CMP_DIAMETRO, SYM_TEXT_PROPERTY), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CMP_DIAMETRO, SYM_TEXT_PROPERTY), TWO), SITE_149, "/")), SITE_150, "+"), runtime.getProperty$1(SYM_CMP_ANGULO, SYM_TEXT_PROPERTY), SCALE_B), SITE_152, "*")), SITE_153, "round"), "  mm"), SITE_154, "join"), SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_L3, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_CMP_DIAMETRO, SYM_TEXT_PROPERTY), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CMP_DIAMETRO, SYM_TEXT_PROPERTY), TWO), SITE_155, "/")), SITE_156, "+"), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CMP_DIAMETRO, SYM_TEXT_PROPERTY), TWO), SITE_157, "/")), SITE_158, "-"), runtime.getProperty$1(SYM_CMP_ANGULO, SYM_TEXT_PROPERTY), SCALE_A), SITE_160, "*")), SITE_161, "round"), "  mm"), SITE_162, "join"), SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_L1, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_CMP_DIAMETRO, SYM_TEXT_PROPERTY), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CMP_DIAMETRO, SYM_TEXT_PROPERTY), TWO), L1_DIVIDE_ARG_TYPES, "/")), L1_ADD_ARG_TYPES, "+"), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CMP_DIAMETRO, SYM_TEXT_PROPERTY), TWO), L1_SECOND_DIVIDE_ARG_TYPES, "/")), L1_SECOND_ADD_ARG_TYPES, "+"), runtime.getProperty$1(SYM_CMP_ANGULO, SYM_TEXT_PROPERTY), L1_SCALE), L1_MULTIPLY_ARG_TYPES, "*")), L1_ROUND_ARG_TYPES, "round"), "  mm"), L1_JOIN_ARG_TYPES, "join"), SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_L2, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_CMP_DIAMETRO, SYM_TEXT_PROPERTY), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CMP_DIAMETRO, SYM_TEXT_PROPERTY), TWO), L2_DIVIDE_ARG_TYPES, "/")), L2_ADD_ARG_TYPES, "+"), runtime.getProperty$1(SYM_CMP_ANGULO, SYM_TEXT_PROPERTY), L2_SCALE), L2_MULTIPLY_ARG_TYPES, "*")), L2_ROUND_ARG_TYPES, "round"), "  mm"), L2_JOIN_ARG_TYPES, "join"), SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_L3, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_CMP_DIAMETRO, SYM_TEXT_PROPERTY), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CMP_DIAMETRO, SYM_TEXT_PROPERTY), TWO), L3_DIVIDE_ARG_TYPES, "/")), L3_ADD_ARG_TYPES, "+"), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CMP_DIAMETRO, SYM_TEXT_PROPERTY), TWO), L3_SECOND_DIVIDE_ARG_TYPES, "/")), L3_SUBTRACT_ARG_TYPES, "-"), runtime.getProperty$1(SYM_CMP_ANGULO, SYM_TEXT_PROPERTY), L3_SCALE), L3_MULTIPLY_ARG_TYPES, "*")), L3_ROUND_ARG_TYPES, "round"), "  mm"), L3_JOIN_ARG_TYPES, "join"), SYM_TEXT);
   }
 
   static Object configureLabel10Repl() {
@@ -1536,29 +1536,29 @@ public class DEGRADADO extends Form implements Runnable {
       SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       SYM_CALCULAR_CLICK = (SimpleSymbol) new SimpleSymbol("CALCULAR$Click").readResolve();
       SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      SITE_162 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1365858), "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1365852);
+      L3_JOIN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1365858), "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1365852);
       SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      SITE_161 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1365824);
-      SITE_160 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1365808), "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1365801), "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1365793);
-      SCALE_A = DFloNum.make( .44323);
-      SITE_158 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1365736), "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1365728);
-      SITE_157 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1365713), "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1365705);
-      SITE_156 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1365609), "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1365601);
-      SITE_155 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1365585), "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1365577);
-      SITE_154 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1365167), "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1365161);
-      SITE_153 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1365133);
-      SITE_152 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1365117), "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1365110), "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1365102);
-      SCALE_B = DFloNum.make( .44323);
-      SITE_150 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1365044), "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1365036);
-      SITE_149 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1365020), "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1365012);
-      SITE_148 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1364645), "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1364639);
-      SITE_147 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1364611);
-      SITE_146 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1364595), "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1364588), "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1364580);
-      SCALE_C = DFloNum.make( .44323);
-      SITE_144 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1364522), "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1364514);
-      SITE_143 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1364498), "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1364490);
-      SITE_142 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1364394), "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1364386);
-      SITE_141 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1364370), "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1364362);
+      L3_ROUND_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1365824);
+      L3_MULTIPLY_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1365808), "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1365801), "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1365793);
+      L3_SCALE = DFloNum.make( .44323);
+      L3_SUBTRACT_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1365736), "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1365728);
+      L3_SECOND_DIVIDE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1365713), "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1365705);
+      L3_ADD_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1365609), "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1365601);
+      L3_DIVIDE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1365585), "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1365577);
+      L2_JOIN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1365167), "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1365161);
+      L2_ROUND_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1365133);
+      L2_MULTIPLY_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1365117), "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1365110), "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1365102);
+      L2_SCALE = DFloNum.make( .44323);
+      L2_ADD_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1365044), "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1365036);
+      L2_DIVIDE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1365020), "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1365012);
+      L1_JOIN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1364645), "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1364639);
+      L1_ROUND_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1364611);
+      L1_MULTIPLY_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1364595), "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1364588), "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1364580);
+      L1_SCALE = DFloNum.make( .44323);
+      L1_SECOND_ADD_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1364522), "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1364514);
+      L1_SECOND_DIVIDE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1364498), "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1364490);
+      L1_ADD_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1364394), "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1364386);
+      L1_DIVIDE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1364370), "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 1364362);
       CALCULAR_TYPE_DESC = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON_HEIGHT = IntNum.make(40);
       BUTTON_WIDTH = IntNum.make(110);
@@ -1686,7 +1686,7 @@ public class DEGRADADO extends Form implements Runnable {
       SYM_ADMOB1 = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
       SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       SYM_DEGRADADO_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("DEGRADADO$BackPressed").readResolve();
-      SITE_13 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 73805);
+      BACK_PRESSED_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1492291793259_0.03733373479692925-0/youngandroidproject/../src/valvadex/ai_sampleuser/TUBERO_WELDER/DEGRADADO.yail", 73805);
       SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
