@@ -1183,25 +1183,7 @@ public class Piping extends Form implements Runnable
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // The flag arithmetic comes out true only when the environment exists. With a null
-    // environment, i = 1 and j = 2, so bit 0 is clear and the result is false. With an
-    // environment, i = 0 and j = 1, so bit 0 is set and the result is true.
-    int j = i + 1;
-    // true only when the form environment exists
-    boolean hasEnvironment = (j & 0x1) != 0;
-    boolean bound = hasEnvironment;
-    if (hasEnvironment) {
-      bound = this.form$Mnenvironment.isBound(name);
-    }
-    // This also guards the get call: when the environment is null, bound stays false, so the
-    // environment is never dereferenced.
-    if (bound) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
       return this.form$Mnenvironment.get(name);
     }
     return defaultValue;
