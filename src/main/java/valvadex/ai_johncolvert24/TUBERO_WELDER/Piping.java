@@ -287,15 +287,9 @@ public class Piping extends Form implements Runnable
       LECTURA_PLANO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       
       // Colors are unsigned 32-bit ARGB values stored as two-word IntNums
-      int[] lecturaPlanoTextColor = new int[2];
-      lecturaPlanoTextColor[0] = -1;
-      lecturaPlanoTextColor[1] = 0;
-      TEXT_COLOR_WHITE_VALUE_5 = IntNum.make(lecturaPlanoTextColor);
+      TEXT_COLOR_WHITE_VALUE_5 = IntNum.make(new int[] { -1, 0 });
       
-      int[] lecturaPlanoBackground = new int[2];
-      lecturaPlanoBackground[0] = -16776961;
-      lecturaPlanoBackground[1] = 0;
-      COLOR_BLUE_VALUE_6 = IntNum.make(lecturaPlanoBackground);
+      COLOR_BLUE_VALUE_6 = IntNum.make(new int[] { -16776961, 0 });
       
       LECTURA_PLANO_NAME = ((SimpleSymbol)new SimpleSymbol("LecturaPlano").readResolve());
       
@@ -315,15 +309,9 @@ public class Piping extends Form implements Runnable
       
       PESO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       
-      int[] pesoTextColor = new int[2];
-      pesoTextColor[0] = -1;
-      pesoTextColor[1] = 0;
-      TEXT_COLOR_WHITE_VALUE_4 = IntNum.make(pesoTextColor);
+      TEXT_COLOR_WHITE_VALUE_4 = IntNum.make(new int[] { -1, 0 });
       
-      int[] pesoBackground = new int[2];
-      pesoBackground[0] = -16776961;
-      pesoBackground[1] = 0;
-      COLOR_BLUE_VALUE_5 = IntNum.make(pesoBackground);
+      COLOR_BLUE_VALUE_5 = IntNum.make(new int[] { -16776961, 0 });
       
       PESO_NAME = ((SimpleSymbol)new SimpleSymbol("PESO").readResolve());
       
@@ -341,15 +329,9 @@ public class Piping extends Form implements Runnable
       
       DEGRADADO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       
-      int[] degradadoTextColor = new int[2];
-      degradadoTextColor[0] = -1;
-      degradadoTextColor[1] = 0;
-      TEXT_COLOR_WHITE_VALUE_3 = IntNum.make(degradadoTextColor);
+      TEXT_COLOR_WHITE_VALUE_3 = IntNum.make(new int[] { -1, 0 });
       
-      int[] degradadoBackground = new int[2];
-      degradadoBackground[0] = -16776961;
-      degradadoBackground[1] = 0;
-      COLOR_BLUE_VALUE_4 = IntNum.make(degradadoBackground);
+      COLOR_BLUE_VALUE_4 = IntNum.make(new int[] { -16776961, 0 });
       
       DEGRADADO_NAME = ((SimpleSymbol)new SimpleSymbol("DEGRADADO").readResolve());
       
@@ -367,15 +349,9 @@ public class Piping extends Form implements Runnable
       
       AVANCE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       
-      int[] avanceTextColor = new int[2];
-      avanceTextColor[0] = -1;
-      avanceTextColor[1] = 0;
-      TEXT_COLOR_WHITE_VALUE_2 = IntNum.make(avanceTextColor);
+      TEXT_COLOR_WHITE_VALUE_2 = IntNum.make(new int[] { -1, 0 });
       
-      int[] avanceBackground = new int[2];
-      avanceBackground[0] = -16776961;
-      avanceBackground[1] = 0;
-      COLOR_BLUE_VALUE_3 = IntNum.make(avanceBackground);
+      COLOR_BLUE_VALUE_3 = IntNum.make(new int[] { -16776961, 0 });
       
       AVANCE_NAME = ((SimpleSymbol)new SimpleSymbol("AVANCE").readResolve());
       
@@ -395,15 +371,9 @@ public class Piping extends Form implements Runnable
       
       WIDTH_VALUE_200 = IntNum.make(200);
       
-      int[] dimCodosTextColor = new int[2];
-      dimCodosTextColor[0] = -1;
-      dimCodosTextColor[1] = 0;
-      COLOR_WHITE_VALUE_2 = IntNum.make(dimCodosTextColor);
+      COLOR_WHITE_VALUE_2 = IntNum.make(new int[] { -1, 0 });
       
-      int[] dimCodosBackground = new int[2];
-      dimCodosBackground[0] = -16776961;
-      dimCodosBackground[1] = 0;
-      COLOR_BLUE_VALUE_2 = IntNum.make(dimCodosBackground);
+      COLOR_BLUE_VALUE_2 = IntNum.make(new int[] { -16776961, 0 });
       
       DIM_CODOS_NAME = ((SimpleSymbol)new SimpleSymbol("DimCODOS").readResolve());
       
@@ -433,10 +403,7 @@ public class Piping extends Form implements Runnable
       
       WIDTH_VALUE_210 = IntNum.make(210);
       
-      int[] dimTuberiasTextColor = new int[2];
-      dimTuberiasTextColor[0] = -1;
-      dimTuberiasTextColor[1] = 0;
-      TEXT_COLOR_WHITE_VALUE = IntNum.make(dimTuberiasTextColor);
+      TEXT_COLOR_WHITE_VALUE = IntNum.make(new int[] { -1, 0 });
       
       TEXT_COLOR = ((SimpleSymbol)new SimpleSymbol("TextColor").readResolve());
       
@@ -454,10 +421,7 @@ public class Piping extends Form implements Runnable
       
       FONT_BOLD = ((SimpleSymbol)new SimpleSymbol("FontBold").readResolve());
       
-      int[] dimTuberiasBackground = new int[2];
-      dimTuberiasBackground[0] = -16776961;
-      dimTuberiasBackground[1] = 0;
-      COLOR_BLUE_VALUE = IntNum.make(dimTuberiasBackground);
+      COLOR_BLUE_VALUE = IntNum.make(new int[] { -16776961, 0 });
       
       DIM_TUBERIAS_NAME = ((SimpleSymbol)new SimpleSymbol("DimTUBERIAS").readResolve());
       
@@ -469,10 +433,7 @@ public class Piping extends Form implements Runnable
       
       WIDTH = ((SimpleSymbol)new SimpleSymbol("Width").readResolve());
       
-      int[] arrangementBackground = new int[2];
-      arrangementBackground[0] = -1;
-      arrangementBackground[1] = 0;
-      COLOR_WHITE_VALUE = IntNum.make(arrangementBackground);
+      COLOR_WHITE_VALUE = IntNum.make(new int[] { -1, 0 });
       
       BACKGROUND_COLOR = ((SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve());
       
