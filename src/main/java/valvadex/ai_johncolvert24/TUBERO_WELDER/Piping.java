@@ -820,7 +820,7 @@ public class Piping extends Form implements Runnable
       Piping = this;
       // The form binds itself under its own name before any component is created. Components whose
       // container is the form itself, such as VerticalArrangement1 and the ActivityStarters, find
-      // their container in the lookup at 904 only because of this binding.
+      // their container in the first pass's lookup below only because of this binding.
       addToFormEnvironment(FORM_NAME, this);
       // addToEvents pushes onto the front of the list, so this walk registers events in the
       // reverse of the order run() queued them. Each entry is a (componentName . eventName) pair.
@@ -925,7 +925,7 @@ public class Piping extends Form implements Runnable
           {
             throw new WrongType(exception, "lookup-in-form-environment", 0, containerName);
           }
-          // The container must already be bound. It is either the form, bound at 817, or a
+          // The container must already be bound. It is either the form, bound above, or a
           // component created earlier in this same pass. Moving a child's declaration above its
           // container would hand the constructor the default value false instead of a container.
           Object componentContainer = lookupInFormEnvironment(containerSymbol);
