@@ -896,12 +896,12 @@ public class Peso extends Form implements Runnable {
     events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -974,73 +974,73 @@ public class Peso extends Form implements Runnable {
       addToFormEnvironment(formSym, this);
       Object events = events$Mnto$Mnregister;
       while (events != LList.Empty) {
-        Pair arg0 = (Pair) events;
-        Object event$Mninfo = arg0.getCar();
-        Object componentName = lists.car.apply1(event$Mninfo);
-        Object eventName = lists.cdr.apply1(event$Mninfo);
+        Pair pair = (Pair) events;
+        Object eventInfo = pair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this,
             componentName == null ? null : componentName.toString(),
             eventName == null ? null : eventName.toString());
-        events = arg0.getCdr();
+        events = pair.getCdr();
       }
 
       try {
         // Initialize global variables
         addToGlobalVars(theNullValueSym, returnNullThunk);
-        Object var$Mnvals = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        while (var$Mnvals != LList.Empty) {
-          Pair arg0 = (Pair) var$Mnvals;
-          Object var$Mnval = arg0.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
-          var$Mnvals = arg0.getCdr();
+        Object varVals = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        while (varVals != LList.Empty) {
+          Pair pair = (Pair) varVals;
+          Object varVal = pair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
+          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
+          varVals = pair.getCdr();
         }
 
         Object reversed = lists.reverse(form$Mndo$Mnafter$Mncreation);
         while (reversed != LList.Empty) {
-          Pair arg0 = (Pair) reversed;
-          misc.force(arg0.getCar());
-          reversed = arg0.getCdr();
+          Pair pair = (Pair) reversed;
+          misc.force(pair.getCar());
+          reversed = pair.getCdr();
         }
 
         // Create each component and bind it to its field and symbol
-        LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
-        Object comp = component$Mndescriptors;
+        LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
+        Object comp = componentDescriptors;
         while (comp != LList.Empty) {
-          Pair arg0 = (Pair) comp;
-          Object component$Mninfo = arg0.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
-          comp = arg0.getCdr();
+          Pair pair = (Pair) comp;
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          addToFormEnvironment((Symbol) componentName, componentObject);
+          comp = pair.getCdr();
         }
 
         // Run each component's property thunk
-        comp = component$Mndescriptors;
+        comp = componentDescriptors;
         while (comp != LList.Empty) {
-          Pair arg0 = (Pair) comp;
-          Object component$Mninfo = arg0.getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          Pair pair = (Pair) comp;
+          Object componentInfo = pair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
-          comp = arg0.getCdr();
+          comp = pair.getCdr();
         }
 
-        comp = component$Mndescriptors;
+        comp = componentDescriptors;
         while (comp != LList.Empty) {
-          Pair arg0 = (Pair) comp;
-          Object component$Mninfo = arg0.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
-          comp = arg0.getCdr();
+          Pair pair = (Pair) comp;
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
+          comp = pair.getCdr();
         }
       } catch (YailRuntimeError ex) {
         processException(ex);
