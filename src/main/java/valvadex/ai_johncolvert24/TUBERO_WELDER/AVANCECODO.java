@@ -587,8 +587,8 @@ public class AVANCECODO extends Form implements Runnable {
       theNullValueSym = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       getMessageSym = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       formSym = (SimpleSymbol) new SimpleSymbol("AVANCECODO").readResolve();
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
     }
   }
 
@@ -596,8 +596,8 @@ public class AVANCECODO extends Form implements Runnable {
    * This queues screen setup. In the REPL, properties and components apply immediately. Otherwise
    * they are recorded in lists that $define later replays.
    */
-  public final void run(CallContext $ctx) {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext context) {
+    Consumer result = context.consumer;
     // The runtime module is required before any runtime call or REPL-flag test below.
     Runnable run = (Runnable) require.find("com.google.youngandroid.runtime");
     run.run();
@@ -624,7 +624,7 @@ public class AVANCECODO extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(formSym, alignHorizontalSym, intThree, numberSym);
       runtime.setAndCoerceProperty$Ex(formSym, screenOrientationSym, "portrait", textSym);
       runtime.setAndCoerceProperty$Ex(formSym, scrollableSym, Boolean.TRUE, booleanSym);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formSym, titleSym, "Avance De Codos", textSym), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formSym, titleSym, "Avance De Codos", textSym), result);
     } else {
       addToFormDoAfterCreation(new Promise(setupScreenPromise));
     }
@@ -654,42 +654,42 @@ public class AVANCECODO extends Form implements Runnable {
     // reflection in $define, or by the REPL helper.
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSym, button1ReplType, button1Sym, button1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSym, button1ReplType, button1Sym, button1ReplInit), result);
     } else {
       addToComponents(formSym, button1Type, button1Sym, button1ElseInit);
     }
     VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSym, verticalArrangement1ReplType, verticalArrangement1Sym,
-          verticalArrangement1ReplInit), $result);
+          verticalArrangement1ReplInit), result);
     } else {
       addToComponents(formSym, verticalArrangement1Type, verticalArrangement1Sym, verticalArrangement1ElseInit);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, label1ReplType, label1Sym,
-          label1ReplInit), $result);
+          label1ReplInit), result);
     } else {
       addToComponents(verticalArrangement1Sym, label1Type, label1Sym, label1ElseInit);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, image1ReplType, image1Sym,
-          image1ReplInit), $result);
+          image1ReplInit), result);
     } else {
       addToComponents(verticalArrangement1Sym, image1Type, image1Sym, image1ElseInit);
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSym, horizontalArrangement3ReplType,
-          horizontalArrangement3Sym, horizontalArrangement3ReplInit), $result);
+          horizontalArrangement3Sym, horizontalArrangement3ReplInit), result);
     } else {
       addToComponents(formSym, horizontalArrangement3Type, horizontalArrangement3Sym, horizontalArrangement3ElseInit);
     }
     TableArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, tableArrangement1ReplType,
-          tableArrangement1Sym, tableArrangement1ReplInit), $result);
+          tableArrangement1Sym, tableArrangement1ReplInit), result);
     } else {
       addToComponents(horizontalArrangement3Sym, tableArrangement1Type, tableArrangement1Sym,
           tableArrangement1ElseInit);
@@ -697,63 +697,63 @@ public class AVANCECODO extends Form implements Runnable {
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Sym, label3ReplType, label3Sym,
-          label3ReplInit), $result);
+          label3ReplInit), result);
     } else {
       addToComponents(tableArrangement1Sym, label3Type, label3Sym, label3ElseInit);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Sym, label4ReplType, label4Sym,
-          label4ReplInit), $result);
+          label4ReplInit), result);
     } else {
       addToComponents(tableArrangement1Sym, label4Type, label4Sym, label4ElseInit);
     }
     cmp_Diametro = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Sym, cmpDiametroReplType, cmpDiametroSym,
-          cmpDiametroReplInit), $result);
+          cmpDiametroReplInit), result);
     } else {
       addToComponents(tableArrangement1Sym, cmpDiametroType, cmpDiametroSym, cmpDiametroElseInit);
     }
     cmp_Angulo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Sym, cmpAnguloReplType, cmpAnguloSym,
-          cmpAnguloReplInit), $result);
+          cmpAnguloReplInit), result);
     } else {
       addToComponents(tableArrangement1Sym, cmpAnguloType, cmpAnguloSym, cmpAnguloElseInit);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Sym, label5ReplType, label5Sym,
-          label5ReplInit), $result);
+          label5ReplInit), result);
     } else {
       addToComponents(tableArrangement1Sym, label5Type, label5Sym, label5ElseInit);
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Sym, label6ReplType, label6Sym,
-          label6ReplInit), $result);
+          label6ReplInit), result);
     } else {
       addToComponents(tableArrangement1Sym, label6Type, label6Sym, label6ElseInit);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE in the thunk slot means no property setup runs for this component.
-      Values.writeValues(runtime.addComponentWithinRepl(formSym, label2ReplType, label2Sym, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSym, label2ReplType, label2Sym, Boolean.FALSE), result);
     } else {
       addToComponents(formSym, label2Type, label2Sym, Boolean.FALSE);
     }
     VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSym, verticalArrangement2ReplType, verticalArrangement2Sym,
-          verticalArrangement2ReplInit), $result);
+          verticalArrangement2ReplInit), result);
     } else {
       addToComponents(formSym, verticalArrangement2Type, verticalArrangement2Sym, verticalArrangement2ElseInit);
     }
     HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, horizontalArrangement4ReplType,
-          horizontalArrangement4Sym, horizontalArrangement4ReplInit), $result);
+          horizontalArrangement4Sym, horizontalArrangement4ReplInit), result);
     } else {
       addToComponents(verticalArrangement2Sym, horizontalArrangement4Type, horizontalArrangement4Sym,
           horizontalArrangement4ElseInit);
@@ -761,41 +761,41 @@ public class AVANCECODO extends Form implements Runnable {
     Etq_Resultado = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Sym, etqResultadoReplType,
-          etqResultadoSym, etqResultadoReplInit), $result);
+          etqResultadoSym, etqResultadoReplInit), result);
     } else {
       addToComponents(horizontalArrangement4Sym, etqResultadoType, etqResultadoSym, etqResultadoElseInit);
     }
     RESULTADO = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Sym, resultadoReplType, resultadoSym,
-          resultadoReplInit), $result);
+          resultadoReplInit), result);
     } else {
       addToComponents(horizontalArrangement4Sym, resultadoType, resultadoSym, resultadoElseInit);
     }
     Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSym, label11ReplType, label11Sym, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSym, label11ReplType, label11Sym, Boolean.FALSE), result);
     } else {
       addToComponents(formSym, label11Type, label11Sym, Boolean.FALSE);
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSym, horizontalArrangement2ReplType,
-          horizontalArrangement2Sym, horizontalArrangement2ReplInit), $result);
+          horizontalArrangement2Sym, horizontalArrangement2ReplInit), result);
     } else {
       addToComponents(formSym, horizontalArrangement2Type, horizontalArrangement2Sym, horizontalArrangement2ElseInit);
     }
     Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, label12ReplType, label12Sym,
-          label12ReplInit), $result);
+          label12ReplInit), result);
     } else {
       addToComponents(horizontalArrangement2Sym, label12Type, label12Sym, label12ElseInit);
     }
     calcular = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, calcularReplType, calcularSym,
-          calcularReplInit), $result);
+          calcularReplInit), result);
     } else {
       addToComponents(horizontalArrangement2Sym, calcularType, calcularSym, calcularElseInit);
     }
@@ -815,14 +815,14 @@ public class AVANCECODO extends Form implements Runnable {
     Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, label13ReplType, label13Sym,
-          label13ReplInit), $result);
+          label13ReplInit), result);
     } else {
       addToComponents(horizontalArrangement2Sym, label13Type, label13Sym, label13ElseInit);
     }
     borrar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, borrarReplType, borrarSym,
-          borrarReplInit), $result);
+          borrarReplInit), result);
     } else {
       addToComponents(horizontalArrangement2Sym, borrarType, borrarSym, borrarElseInit);
     }
@@ -840,14 +840,14 @@ public class AVANCECODO extends Form implements Runnable {
     Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, label14ReplType, label14Sym,
-          label14ReplInit), $result);
+          label14ReplInit), result);
     } else {
       addToComponents(horizontalArrangement2Sym, label14Type, label14Sym, label14ElseInit);
     }
     VISITAR = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, visitarReplType, visitarSym,
-          visitarReplInit), $result);
+          visitarReplInit), result);
     } else {
       addToComponents(horizontalArrangement2Sym, visitarType, visitarSym, visitarElseInit);
     }
@@ -865,41 +865,41 @@ public class AVANCECODO extends Form implements Runnable {
     Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, label16ReplType, label16Sym,
-          label16ReplInit), $result);
+          label16ReplInit), result);
     } else {
       addToComponents(horizontalArrangement2Sym, label16Type, label16Sym, label16ElseInit);
     }
     Label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSym, label15ReplType, label15Sym, label15ReplInit),
-          $result);
+          result);
     } else {
       addToComponents(formSym, label15Type, label15Sym, label15ElseInit);
     }
     AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSym, adMob1ReplType, adMob1Sym, adMob1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSym, adMob1ReplType, adMob1Sym, adMob1ReplInit), result);
     } else {
       addToComponents(formSym, adMob1Type, adMob1Sym, adMob1ElseInit);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSym, notifier1ReplType, notifier1Sym, Boolean.FALSE),
-          $result);
+          result);
     } else {
       addToComponents(formSym, notifier1Type, notifier1Sym, Boolean.FALSE);
     }
     AdMobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSym, adMobInterstitial1ReplType, adMobInterstitial1Sym,
-          adMobInterstitial1ReplInit), $result);
+          adMobInterstitial1ReplInit), result);
     } else {
       addToComponents(formSym, adMobInterstitial1Type, adMobInterstitial1Sym, adMobInterstitial1ElseInit);
     }
     ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSym, activityStarter1ReplType, activityStarter1Sym,
-          Boolean.FALSE), $result);
+          Boolean.FALSE), result);
     } else {
       addToComponents(formSym, activityStarter1Type, activityStarter1Sym, Boolean.FALSE);
     }
@@ -1455,8 +1455,8 @@ public class AVANCECODO extends Form implements Runnable {
           this, (message != null) ? message.toString() : null,
           ((ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error"),
           "End Application");
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
     }
   }
 
@@ -1607,8 +1607,8 @@ public class AVANCECODO extends Form implements Runnable {
       } catch (YailRuntimeError ex) {
         processException(ex);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
     }
   }
 
@@ -1630,8 +1630,8 @@ public class AVANCECODO extends Form implements Runnable {
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
       return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
     }
   }
 
@@ -1739,24 +1739,24 @@ public class AVANCECODO extends Form implements Runnable {
    */
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable error;
     try {
-      run(instance);
+      run(context);
       error = null;
     } catch (Throwable caught) {
       error = caught;
     }
-    ModuleBody.runCleanup(instance, error, consumer);
+    ModuleBody.runCleanup(context, error, consumer);
   }
 
   /**
    * This rethrows any throwable unchecked, so checked exceptions pass through methods that do not
    * declare them.
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

@@ -494,8 +494,8 @@ public class DEGRADADO extends Form implements Runnable {
     adMobInterstitial1ElseInit = new ModuleMethod(frame, 84, null, 0);
   }
 
-  public final void run(CallContext $ctx) {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext context) {
+    Consumer result = context.consumer;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_DEGRADADO));
@@ -514,7 +514,7 @@ public class DEGRADADO extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_DEGRADADO, SYM_BACKGROUND_COLOR, BACKGROUND_GRAY, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_DEGRADADO, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_DEGRADADO, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_DEGRADADO, SYM_TITLE, "Degradado De Codos", SYM_TEXT), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_DEGRADADO, SYM_TITLE, "Degradado De Codos", SYM_TEXT), result);
     }
     else {
       this.addToFormDoAfterCreation(new Promise(setupScreenPromise));
@@ -545,168 +545,168 @@ public class DEGRADADO extends Form implements Runnable {
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, BUTTON1_TYPE, SYM_BUTTON1, button1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, BUTTON1_TYPE, SYM_BUTTON1, button1ReplInit), result);
     }
     else {
       this.addToComponents(SYM_DEGRADADO, BUTTON1_TYPE_DESC, SYM_BUTTON1, button1ElseInit);
     }
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, VERTICAL1_TYPE, SYM_VERTICAL1, verticalArrangement1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, VERTICAL1_TYPE, SYM_VERTICAL1, verticalArrangement1ReplInit), result);
     }
     else {
       this.addToComponents(SYM_DEGRADADO, VERTICAL1_TYPE_DESC, SYM_VERTICAL1, verticalArrangement1ElseInit);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL1, LABEL1_TYPE, SYM_LABEL1, label1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL1, LABEL1_TYPE, SYM_LABEL1, label1ReplInit), result);
     }
     else {
       this.addToComponents(SYM_VERTICAL1, LABEL1_TYPE_DESC, SYM_LABEL1, label1ElseInit);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL1, IMAGE1_TYPE, SYM_IMAGE1, image1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL1, IMAGE1_TYPE, SYM_IMAGE1, image1ReplInit), result);
     }
     else {
       this.addToComponents(SYM_VERTICAL1, IMAGE1_TYPE_DESC, SYM_IMAGE1, image1ElseInit);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, LABEL2_TYPE, SYM_LABEL2, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, LABEL2_TYPE, SYM_LABEL2, Boolean.FALSE), result);
     }
     else {
       this.addToComponents(SYM_DEGRADADO, LABEL2_TYPE_DESC, SYM_LABEL2, Boolean.FALSE);
     }
     this.TableArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, TABLE1_TYPE, SYM_TABLE1, tableArrangement1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, TABLE1_TYPE, SYM_TABLE1, tableArrangement1ReplInit), result);
     }
     else {
       this.addToComponents(SYM_DEGRADADO, TABLE_TYPE_DESC, SYM_TABLE1, tableArrangement1ElseInit);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE1, LABEL3_TYPE, SYM_LABEL3, label3ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE1, LABEL3_TYPE, SYM_LABEL3, label3ReplInit), result);
     }
     else {
       this.addToComponents(SYM_TABLE1, LABEL3_TYPE_DESC, SYM_LABEL3, label3ElseInit);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE1, LABEL4_TYPE, SYM_LABEL4, label4ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE1, LABEL4_TYPE, SYM_LABEL4, label4ReplInit), result);
     }
     else {
       this.addToComponents(SYM_TABLE1, LABEL4_TYPE_DESC, SYM_LABEL4, label4ElseInit);
     }
     this.cmp_Diametro = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE1, CMP_DIAMETRO_TYPE, SYM_CMP_DIAMETRO, cmpDiametroReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE1, CMP_DIAMETRO_TYPE, SYM_CMP_DIAMETRO, cmpDiametroReplInit), result);
     }
     else {
       this.addToComponents(SYM_TABLE1, CMP_DIAMETRO_TYPE_DESC, SYM_CMP_DIAMETRO, cmpDiametroElseInit);
     }
     this.cmp_Angulo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE1, CMP_ANGULO_TYPE, SYM_CMP_ANGULO, cmpAnguloReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE1, CMP_ANGULO_TYPE, SYM_CMP_ANGULO, cmpAnguloReplInit), result);
     }
     else {
       this.addToComponents(SYM_TABLE1, CMP_ANGULO_TYPE_DESC, SYM_CMP_ANGULO, cmpAnguloElseInit);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE1, LABEL5_TYPE, SYM_LABEL5, label5ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE1, LABEL5_TYPE, SYM_LABEL5, label5ReplInit), result);
     }
     else {
       this.addToComponents(SYM_TABLE1, LABEL5_TYPE_DESC, SYM_LABEL5, label5ElseInit);
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE1, LABEL6_TYPE, SYM_LABEL6, label6ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE1, LABEL6_TYPE, SYM_LABEL6, label6ReplInit), result);
     }
     else {
       this.addToComponents(SYM_TABLE1, LABEL6_TYPE_DESC, SYM_LABEL6, label6ElseInit);
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, LABEL7_TYPE, SYM_LABEL7, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, LABEL7_TYPE, SYM_LABEL7, Boolean.FALSE), result);
     }
     else {
       this.addToComponents(SYM_DEGRADADO, LABEL7_TYPE_DESC, SYM_LABEL7, Boolean.FALSE);
     }
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, LABEL8_TYPE, SYM_LABEL8, label8ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, LABEL8_TYPE, SYM_LABEL8, label8ReplInit), result);
     }
     else {
       this.addToComponents(SYM_DEGRADADO, LABEL8_TYPE_DESC, SYM_LABEL8, label8ElseInit);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, HA1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, HA1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInit), result);
     }
     else {
       this.addToComponents(SYM_DEGRADADO, HA1_TYPE_DESC, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ElseInit);
     }
     this.Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL12_TYPE, SYM_LABEL12, label12ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL12_TYPE, SYM_LABEL12, label12ReplInit), result);
     }
     else {
       this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL12_TYPE_DESC, SYM_LABEL12, label12ElseInit);
     }
     this.L1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, L1_TYPE, SYM_L1, l1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, L1_TYPE, SYM_L1, l1ReplInit), result);
     }
     else {
       this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, L1_TYPE_DESC, SYM_L1, l1ElseInit);
     }
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, HA3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, HA3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplInit), result);
     }
     else {
       this.addToComponents(SYM_DEGRADADO, HA3_TYPE_DESC, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ElseInit);
     }
     this.Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, LABEL14_TYPE, SYM_LABEL14, label14ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, LABEL14_TYPE, SYM_LABEL14, label14ReplInit), result);
     }
     else {
       this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, LABEL14_TYPE_DESC, SYM_LABEL14, label14ElseInit);
     }
     this.L2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, L2_TYPE, SYM_L2, l2ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, L2_TYPE, SYM_L2, l2ReplInit), result);
     }
     else {
       this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, L2_TYPE_DESC, SYM_L2, l2ElseInit);
     }
     this.HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, HA4_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, HA4_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4ReplInit), result);
     }
     else {
       this.addToComponents(SYM_DEGRADADO, HA4_TYPE_DESC, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4ElseInit);
     }
     this.Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, LABEL16_TYPE, SYM_LABEL16, label16ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, LABEL16_TYPE, SYM_LABEL16, label16ReplInit), result);
     }
     else {
       this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, LABEL16_TYPE_DESC, SYM_LABEL16, label16ElseInit);
     }
     this.L3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, L3_TYPE, SYM_L3, l3ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, L3_TYPE, SYM_L3, l3ReplInit), result);
     }
     else {
       this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, L3_TYPE_DESC, SYM_L3, l3ElseInit);
     }
     this.Label18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, LABEL18_TYPE, SYM_LABEL18, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, LABEL18_TYPE, SYM_LABEL18, Boolean.FALSE), result);
     }
     else {
       this.addToComponents(SYM_DEGRADADO, LABEL18_TYPE_DESC, SYM_LABEL18, Boolean.FALSE);
@@ -714,21 +714,21 @@ public class DEGRADADO extends Form implements Runnable {
 
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, HA2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, HA2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplInit), result);
     }
     else {
       this.addToComponents(SYM_DEGRADADO, HA2_TYPE_DESC, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ElseInit);
     }
     this.Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL9_TYPE, SYM_LABEL9, label9ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL9_TYPE, SYM_LABEL9, label9ReplInit), result);
     }
     else {
       this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL9_TYPE_DESC, SYM_LABEL9, label9ElseInit);
     }
     this.CALCULAR = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CALCULAR_TYPE, SYM_CALCULAR, calcularReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CALCULAR_TYPE, SYM_CALCULAR, calcularReplInit), result);
     }
     else {
       this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CALCULAR_TYPE_DESC, SYM_CALCULAR, calcularElseInit);
@@ -747,14 +747,14 @@ public class DEGRADADO extends Form implements Runnable {
     }
     this.Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL10_TYPE, SYM_LABEL10, label10ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL10_TYPE, SYM_LABEL10, label10ReplInit), result);
     }
     else {
       this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL10_TYPE_DESC, SYM_LABEL10, label10ElseInit);
     }
     this.BORRAR = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, BORRAR_TYPE, SYM_BORRAR, borrarReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, BORRAR_TYPE, SYM_BORRAR, borrarReplInit), result);
     }
     else {
       this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, BORRAR_TYPE_DESC, SYM_BORRAR, borrarElseInit);
@@ -773,14 +773,14 @@ public class DEGRADADO extends Form implements Runnable {
     }
     this.Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL11_TYPE, SYM_LABEL11, label11ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL11_TYPE, SYM_LABEL11, label11ReplInit), result);
     }
     else {
       this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL11_TYPE_DESC, SYM_LABEL11, label11ElseInit);
     }
     this.VISITAR = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, VISITAR_TYPE, SYM_VISITAR, visitarReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, VISITAR_TYPE, SYM_VISITAR, visitarReplInit), result);
     }
     else {
       this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, VISITAR_TYPE_DESC, SYM_VISITAR, visitarElseInit);
@@ -799,14 +799,14 @@ public class DEGRADADO extends Form implements Runnable {
     }
     this.Label21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL21_TYPE, SYM_LABEL21, label21ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL21_TYPE, SYM_LABEL21, label21ReplInit), result);
     }
     else {
       this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL21_TYPE_DESC, SYM_LABEL21, label21ElseInit);
     }
     this.Label19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, LABEL19_TYPE, SYM_LABEL19, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, LABEL19_TYPE, SYM_LABEL19, Boolean.FALSE), result);
     }
     else {
       this.addToComponents(SYM_DEGRADADO, LABEL19_TYPE_DESC, SYM_LABEL19, Boolean.FALSE);
@@ -814,14 +814,14 @@ public class DEGRADADO extends Form implements Runnable {
 
     this.AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, ADMOB1_TYPE, SYM_ADMOB1, adMob1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, ADMOB1_TYPE, SYM_ADMOB1, adMob1ReplInit), result);
     }
     else {
       this.addToComponents(SYM_DEGRADADO, ADMOB1_TYPE_DESC, SYM_ADMOB1, adMob1ElseInit);
     }
     this.AdMobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, ADMOB_INTERSTITIAL1_TYPE, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, ADMOB_INTERSTITIAL1_TYPE, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1ReplInit), result);
     }
     else {
       this.addToComponents(SYM_DEGRADADO, ADMOB_INTERSTITIAL1_TYPE_DESC, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1ElseInit);
@@ -829,14 +829,14 @@ public class DEGRADADO extends Form implements Runnable {
 
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, NOTIFIER1_TYPE, SYM_NOTIFIER1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, NOTIFIER1_TYPE, SYM_NOTIFIER1, Boolean.FALSE), result);
     }
     else {
       this.addToComponents(SYM_DEGRADADO, NOTIFIER1_TYPE_DESC, SYM_NOTIFIER1, Boolean.FALSE);
     }
     this.ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, ACTIVITY_STARTER1_TYPE, SYM_ACTIVITY_STARTER1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_DEGRADADO, ACTIVITY_STARTER1_TYPE, SYM_ACTIVITY_STARTER1, Boolean.FALSE), result);
     }
     else {
       this.addToComponents(SYM_DEGRADADO, ACTIVITY_STARTER1_TYPE_DESC, SYM_ACTIVITY_STARTER1, Boolean.FALSE);
@@ -1350,8 +1350,8 @@ public class DEGRADADO extends Form implements Runnable {
           message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
-    } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
     }
   }
 
@@ -1448,8 +1448,8 @@ public class DEGRADADO extends Form implements Runnable {
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
-    } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
     }
   }
 
@@ -1673,15 +1673,15 @@ public class DEGRADADO extends Form implements Runnable {
       SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       SYM_DEGRADADO = (SimpleSymbol) new SimpleSymbol("DEGRADADO").readResolve();
-    } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
     }
   }
 
-  public static SimpleSymbol symbolAppend(Object[] $args) {
+  public static SimpleSymbol symbolAppend(Object[] args) {
     try {
       LList symbols;
-      symbols = LList.makeList($args, 0);
+      symbols = LList.makeList(args, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod method = strings.string$Mnappend;
 
@@ -1693,8 +1693,8 @@ public class DEGRADADO extends Form implements Runnable {
         list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
       }
       return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(list)));
-    } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
     }
   }
 
@@ -1708,21 +1708,21 @@ public class DEGRADADO extends Form implements Runnable {
 
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable error;
     try {
-      run(instance);
+      run(context);
       error = null;
     } catch (Throwable thrown) {
       error = thrown;
     }
-    ModuleBody.runCleanup(instance, error, consumer);
+    ModuleBody.runCleanup(context, error, consumer);
   }
 
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

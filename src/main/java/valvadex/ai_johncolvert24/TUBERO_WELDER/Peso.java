@@ -367,8 +367,8 @@ public class Peso extends Form implements Runnable {
       borrarBackground = IntNum.make(new int[]{-65536, 0});
       borrarTextColor = IntNum.make(new int[]{-1, 0});
       borrarClickHandlerSym = (SimpleSymbol) new SimpleSymbol("borrar$Click").readResolve();
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
     }
   }
 
@@ -432,25 +432,25 @@ public class Peso extends Form implements Runnable {
 
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable error;
     try {
-      run(instance);
+      run(context);
       error = null;
     } catch (Throwable caught) {
       error = caught;
     }
-    ModuleBody.runCleanup(instance, error, consumer);
+    ModuleBody.runCleanup(context, error, consumer);
   }
 
   /**
    * In the REPL, properties and components apply at once. Otherwise they are queued on the lists
    * that $define replays.
    */
-  public final void run(CallContext $ctx) {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext context) {
+    Consumer result = context.consumer;
     Runnable run = (Runnable) require.find("com.google.youngandroid.runtime");
     run.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
@@ -469,7 +469,7 @@ public class Peso extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(formSym, alignHorizontalSym, intThree, numberSym);
       runtime.setAndCoerceProperty$Ex(formSym, screenOrientationSym, "portrait", textSym);
       runtime.setAndCoerceProperty$Ex(formSym, scrollableSym, Boolean.TRUE, booleanSym);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formSym, titleSym, "C\u00e1lculo De Pesos", textSym), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formSym, titleSym, "C\u00e1lculo De Pesos", textSym), result);
     } else {
       addToFormDoAfterCreation(new Promise(setupScreenPromise));
     }
@@ -487,84 +487,84 @@ public class Peso extends Form implements Runnable {
     TableArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSym, tableArrangement1ReplType, tableArrangement1Sym,
-          tableArrangement1ReplInit), $result);
+          tableArrangement1ReplInit), result);
     } else {
       addToComponents(formSym, tableArrangement1Type, tableArrangement1Sym, tableArrangement1ElseInit);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Sym, label3ReplType, label3Sym,
-          label3ReplInit), $result);
+          label3ReplInit), result);
     } else {
       addToComponents(tableArrangement1Sym, label3Type, label3Sym, label3ElseInit);
     }
     cmp_Diametro = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Sym, cmpDiametroReplType, cmpDiametroSym,
-          cmpDiametroReplInit), $result);
+          cmpDiametroReplInit), result);
     } else {
       addToComponents(tableArrangement1Sym, cmpDiametroType, cmpDiametroSym, cmpDiametroElseInit);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Sym, label5ReplType, label5Sym,
-          label5ReplInit), $result);
+          label5ReplInit), result);
     } else {
       addToComponents(tableArrangement1Sym, label5Type, label5Sym, label5ElseInit);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Sym, label4ReplType, label4Sym,
-          label4ReplInit), $result);
+          label4ReplInit), result);
     } else {
       addToComponents(tableArrangement1Sym, label4Type, label4Sym, label4ElseInit);
     }
     cmp_Espesor = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Sym, cmpEspesorReplType, cmpEspesorSym,
-          cmpEspesorReplInit), $result);
+          cmpEspesorReplInit), result);
     } else {
       addToComponents(tableArrangement1Sym, cmpEspesorType, cmpEspesorSym, cmpEspesorElseInit);
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Sym, label6ReplType, label6Sym,
-          label6ReplInit), $result);
+          label6ReplInit), result);
     } else {
       addToComponents(tableArrangement1Sym, label6Type, label6Sym, label6ElseInit);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSym, horizontalArrangement1ReplType,
-          horizontalArrangement1Sym, horizontalArrangement1ReplInit), $result);
+          horizontalArrangement1Sym, horizontalArrangement1ReplInit), result);
     } else {
       addToComponents(formSym, horizontalArrangement1Type, horizontalArrangement1Sym, horizontalArrangement1ElseInit);
     }
     Etq_Resultado = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, etqResultadoReplType,
-          etqResultadoSym, etqResultadoReplInit), $result);
+          etqResultadoSym, etqResultadoReplInit), result);
     } else {
       addToComponents(horizontalArrangement1Sym, etqResultadoType, etqResultadoSym, etqResultadoElseInit);
     }
     RESULTADO = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, resultadoReplType, resultadoSym,
-          resultadoReplInit), $result);
+          resultadoReplInit), result);
     } else {
       addToComponents(horizontalArrangement1Sym, resultadoType, resultadoSym, resultadoElseInit);
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSym, horizontalArrangement2ReplType,
-          horizontalArrangement2Sym, horizontalArrangement2ReplInit), $result);
+          horizontalArrangement2Sym, horizontalArrangement2ReplInit), result);
     } else {
       addToComponents(formSym, horizontalArrangement2Type, horizontalArrangement2Sym, horizontalArrangement2ElseInit);
     }
     calcular = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, calcularReplType, calcularSym,
-          calcularReplInit), $result);
+          calcularReplInit), result);
     } else {
       addToComponents(horizontalArrangement2Sym, calcularType, calcularSym, calcularElseInit);
     }
@@ -582,7 +582,7 @@ public class Peso extends Form implements Runnable {
     borrar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, borrarReplType, borrarSym,
-          borrarReplInit), $result);
+          borrarReplInit), result);
     } else {
       addToComponents(horizontalArrangement2Sym, borrarType, borrarSym, borrarElseInit);
     }
@@ -600,7 +600,7 @@ public class Peso extends Form implements Runnable {
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSym, notifier1ReplType, notifier1Sym, Boolean.FALSE),
-          $result);
+          result);
     } else {
       addToComponents(formSym, notifier1Type, notifier1Sym, Boolean.FALSE);
     }
@@ -920,8 +920,8 @@ public class Peso extends Form implements Runnable {
           this, (message != null) ? message.toString() : null,
           ((ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error"),
           "End Application");
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
     }
   }
 
@@ -1045,12 +1045,12 @@ public class Peso extends Form implements Runnable {
       } catch (YailRuntimeError ex) {
         processException(ex);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
     }
   }
 
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }
