@@ -1564,7 +1564,6 @@ public class AVANCECODO extends Form implements Runnable {
           Pair pair = (Pair) comp;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container symbol must already be bound in the form environment. The reversed order
           // guarantees that parents, which are queued earlier in run(), are created before their
@@ -1585,7 +1584,6 @@ public class AVANCECODO extends Form implements Runnable {
         while (comp != LList.Empty) {
           Pair pair = (Pair) comp;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A descriptor whose thunk is Boolean.FALSE, such as Label2, Label11, Notifier1 or
           // ActivityStarter1, keeps its default properties.
@@ -1600,7 +1598,6 @@ public class AVANCECODO extends Form implements Runnable {
           Pair pair = (Pair) comp;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           comp = pair.getCdr();
         }

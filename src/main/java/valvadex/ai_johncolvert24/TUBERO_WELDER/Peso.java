@@ -1011,7 +1011,6 @@ public class Peso extends Form implements Runnable {
           Pair pair = (Pair) comp;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1025,7 +1024,6 @@ public class Peso extends Form implements Runnable {
         while (comp != LList.Empty) {
           Pair pair = (Pair) comp;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1038,7 +1036,6 @@ public class Peso extends Form implements Runnable {
           Pair pair = (Pair) comp;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           comp = pair.getCdr();
         }
