@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -599,8 +598,7 @@ public class AVANCECODO extends Form implements Runnable {
   public final void run(CallContext context) {
     Consumer result = context.consumer;
     // The runtime module is required before any runtime call or REPL-flag test below.
-    Runnable run = (Runnable) require.find("com.google.youngandroid.runtime");
-    run.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // The form and global-variable environments are named after the form symbol, with the second
     // taking a "-global-vars" suffix.
     $Stdebug$Mnform$St = Boolean.FALSE;
@@ -616,8 +614,7 @@ public class AVANCECODO extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Runnable runAgain = (Runnable) require.find("com.google.youngandroid.runtime");
-    runAgain.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // In the REPL the screen properties are set now, and only the Title result is written to the
     // consumer. Outside it, the same four settings are deferred as a promise.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1617,8 +1614,6 @@ public class AVANCECODO extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1626,7 +1621,7 @@ public class AVANCECODO extends Form implements Runnable {
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -1656,9 +1651,8 @@ public class AVANCECODO extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
     // This nameless thunk is the value producer for the-null-value global that $define adds.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime7992405803804879138.scm:541");
-    returnNullThunk = moduleMethod;
+    returnNullThunk = new ModuleMethod(frame, 15, null, 0);
+    returnNullThunk.setProperty("source-location", "/tmp/runtime7992405803804879138.scm:541");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     setupScreenPromise = new ModuleMethod(frame, 17, null, 0);
     AVANCECODO$Initialize = new ModuleMethod(frame, 18, initializeHandlerSym, 0);

@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1677,10 +1676,7 @@ public class DEGRADADO extends Form implements Runnable {
 
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      LList symbols;
-      symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
+      LList symbols = LList.makeList(args, 0);
 
       LList list = LList.Empty;
       Object rest = symbols;
@@ -1689,7 +1685,7 @@ public class DEGRADADO extends Form implements Runnable {
         rest = pair.getCdr();
         list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(list)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }

@@ -451,8 +451,7 @@ public class Peso extends Form implements Runnable {
    */
   public final void run(CallContext context) {
     Consumer result = context.consumer;
-    Runnable run = (Runnable) require.find("com.google.youngandroid.runtime");
-    run.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formSym));
     FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(formSym), "-global-vars"});
@@ -463,8 +462,7 @@ public class Peso extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Runnable runAgain = (Runnable) require.find("com.google.youngandroid.runtime");
-    runAgain.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(formSym, alignHorizontalSym, intThree, numberSym);
       runtime.setAndCoerceProperty$Ex(formSym, screenOrientationSym, "portrait", textSym);
