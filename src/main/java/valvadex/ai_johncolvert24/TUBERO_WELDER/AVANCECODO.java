@@ -1635,6 +1635,8 @@ public class AVANCECODO extends Form implements Runnable {
     ModuleInfo.register(this);
     AVANCECODO$frame frame = new AVANCECODO$frame();
     frame.$main = this;
+    // The selectors 1 through 78 tie each ModuleMethod to its body in AVANCECODO$frame.
+    // Renumbering any one of them would call the wrong method.
     // The last argument encodes the argument count. For example, 4097 takes exactly one argument,
     // 8194 exactly two, 16388 exactly four and 0 none.
     android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSym, 4097);
@@ -1709,8 +1711,6 @@ public class AVANCECODO extends Form implements Runnable {
     visitarElseInit = new ModuleMethod(frame, 69, null, 0);
     VISITAR$Click = new ModuleMethod(frame, 70, visitarClickHandlerSym, 0);
     label16ReplInit = new ModuleMethod(frame, 71, null, 0);
-    // Source indices 1 through 78 tie each ModuleMethod to its body in AVANCECODO$frame.
-    // Renumbering any one of them would call the wrong method.
     label16ElseInit = new ModuleMethod(frame, 72, null, 0);
     label15ReplInit = new ModuleMethod(frame, 73, null, 0);
     label15ElseInit = new ModuleMethod(frame, 74, null, 0);
