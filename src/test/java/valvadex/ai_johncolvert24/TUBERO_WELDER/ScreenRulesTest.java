@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The rules the jobs rest on, through the screens' own code. */
+/** The rules the screens rest on, through their own code. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenRulesTest {
   private static final Object[] NO_ARGS = new Object[0];

@@ -36,7 +36,7 @@ final class Screens {
     return follow(piping, screen);
   }
 
-  /** Builds the screen that the last started Intent of from names. */
+  /** Builds the screen that the last Intent started from {@code from} names. */
   static <T extends Activity> T follow(Activity from, Class<T> screen) {
     Intent intent = shadowOf(from).getNextStartedActivity();
     assertEquals(screen.getName(), intent.getComponent().getClassName());
